@@ -1,0 +1,53 @@
+package IxdaTo;
+
+import lambdas.FunctionBase;
+
+import modifier.Modifier;
+
+import layout.RowScope;
+
+import lang.Unit;
+
+import app.numeric.TextStyleKt;
+
+import material.ButtonStyle;
+import material.ColorScheme;
+import material.LocalButtonStyle;
+import material.LocalColorScheme;
+import material.TextKt;
+
+import compose.ComposeHelpers;
+
+import checks.Checks;
+
+import runtime.Composer;
+
+import FunctionInterfaces.ClientCallback;
+
+/**
+ * Shared stateless label for the back button. super(3) matches invoke's three arguments: the row
+ * scope, the composer and the change flags.
+ */
+public final class ComposableSingletons$BackButtonLambda extends FunctionBase implements ClientCallback {
+    public static final ComposableSingletons$BackButtonLambda instance = new ComposableSingletons$BackButtonLambda();
+
+    public ComposableSingletons$BackButtonLambda() {
+        super(3);
+    }
+
+    @Override // FunctionInterfaces.ClientCallback
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope Button = (RowScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+        Checks.checkNotNullParameter(Button, "$this$TextButton");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The label and padding are constants, so the fixed flags 54 are passed here.
+            // TextButton forwards its change bits instead.
+            TextKt.Text("BACK", ComposeHelpers.padding(Modifier.Companion.instance, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleKt.textStyleOf(((ButtonStyle) $composer.consume(LocalButtonStyle.instance)).shape, ((ColorScheme) $composer.consume(LocalColorScheme.instance)).getOnPrimary()), $composer, 54, 0, 32764);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,44 @@
+package app.game;
+
+import callbacks.NoArgFunction;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.FunctionBase;
+
+import navigation.NavController;
+
+import state.MutableState;
+
+/**
+ * Menu callback that starts a game: clears $busy, then opens the game route with $withAi as the
+ * with_ai query value, using ScoreRoute for the navigation options.
+ */
+public final class StartGameAction extends FunctionBase implements NoArgFunction {
+    public final MutableState<Boolean> $busy;
+    public final boolean $withAi;
+    public final NavController $navigator;
+
+    public StartGameAction(MutableState<Boolean> busy, NavController navController, boolean withAi) {
+        super(0);
+        MutableState<Boolean> mutableState = busy;
+        NavController controller = navController;
+        this.$busy = mutableState;
+        this.$navigator = controller;
+        this.$withAi = withAi;
+    }
+
+    @Override
+    public final Object invoke() {
+        // $busy is cleared before navigating, so the flag is already false once the game route is
+        // opened.
+        this.$busy.setValue(Boolean.valueOf(false));
+        String withAi = String.valueOf(this.$withAi);
+        Checks.checkNotNullParameter(withAi, "withAi");
+        // The route is "game?with_ai=true" or "game?with_ai=false".
+        this.$navigator.navigate("game?with_ai=" + withAi, ScoreRoute.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.game.navigation;
+
+import core.VoidResult;
+
+import com.veltetor.plug.game.GameScreenViewModel;
+
+import FunctionInterfaces.Action;
+
+import lambdas.FunctionBase;
+
+import tictactoe.model.TicTacToeCellModel;
+
+public final class CellClickAction extends FunctionBase implements Action {
+   public final TicTacToeCellModel argument;
+   public final GameScreenViewModel viewModel;
+
+   public CellClickAction(GameScreenViewModel viewModel, TicTacToeCellModel argument) {
+      super(0);
+      this.viewModel = viewModel;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The position is read when the click fires, not when the action is built, and only the
+      // position reaches the view model.
+      this.viewModel.onCellClicked(this.argument.position);
+      return VoidResult.INSTANCE;
+   }
+}

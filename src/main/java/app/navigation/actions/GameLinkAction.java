@@ -1,0 +1,34 @@
+package app.navigation.actions;
+
+import NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2;
+
+import bGOVN129w5exETZVeTfm.OnSLUg1onCC43DCan22t_2;
+
+import com.onesignal.RMPfzPjV8E4eY6y0RRo4_2;
+
+import jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOvRfM_2;
+
+import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
+
+public final class GameLinkAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8L7cpEehIHfbP88v.tBFmdAfsIBWYUWMOI2ET_2 {
+    public final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading;
+    public final jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 navigator;
+
+    public GameLinkAction(final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading, final jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 navigator) {
+        super(0);
+        this.isLoading = isLoading;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Resets the loading flag and then navigates to a game route. The route comes from a helper
+     * given the prefix "game?with_ai=" and "{with_ai}", rather than a fixed true as in
+     * PlayWithAiAction.
+     */
+    @Override
+    public final Object pz3NdeGvsjqepddXyNKP() {
+        isLoading.kOkFsRyKUAC6RxaVjLX5(Boolean.FALSE);
+        Xqp1vRKlRQLJNYNOvRfM_2.OnSLUg1onCC43DCan22t(this.navigator, RMPfzPjV8E4eY6y0RRo4_2.X2bxcGBGQubhRMzHvGKy("game?with_ai=", "{with_ai}"), null, null, 6, null);
+        return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+import FunctionInterfaces.Function0;
+
+public final class DismissMenuAction extends lambdas.Lambda implements Function0 {
+    public final MutableState<Boolean> $expanded;
+
+    @Override
+    public final Object invoke() {
+        // Writing false to the shared expanded flag closes the menu; every item's selection shares
+        // this flag.
+        StateWriter.set(this.$expanded, false);
+        return Unit.INSTANCE;
+    }
+
+    public DismissMenuAction(MutableState<Boolean> expanded) {
+        super(0);
+        this.$expanded = expanded;
+    }
+}

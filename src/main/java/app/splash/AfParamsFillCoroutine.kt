@@ -1,0 +1,32 @@
+package app.splash
+
+import ExhtHu7nLfWnt7FEYNmm.KyFNCoPmynJQO0dTeXTl_2
+
+import com.veltetor.videopla.SplashActivity
+
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
+
+suspend fun SplashActivity.afParamsFill(data: Map<String, Any?>?) {
+    with(viewModel) {
+        // A null map leaves all four fields untouched.
+        if (data != null) {
+            // Keys are stored encoded and decoded at runtime
+            for ((key, value) in data) {
+                // Keys that match no branch are ignored.
+                when (key) {
+                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ct_eiltsa") ->
+                        deepLink = value?.toString()
+                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ct_owlnlme") ->
+                        installSource = value?.toString()
+                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "eoyeliev") ->
+                        mediaSource = URLEncoder.encode(value?.toString(), StandardCharsets.UTF_8.toString())
+                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ospxl_smckxm") ->
+                        extraValue = value?.toString()
+                }
+            }
+        }
+        // This runs even for a null map, and only after the fields are set.
+        updateAppMap("dataey", data)
+    }
+}

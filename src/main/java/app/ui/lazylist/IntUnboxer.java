@@ -1,0 +1,21 @@
+package app.ui.lazylist;
+
+import callbacks.ResultCallback;
+
+import lambdas.FunctionBase;
+
+/**
+ * Returns the int value of a boxed number; the enter slide uses it.
+ */
+public final class IntUnboxer extends FunctionBase implements ResultCallback {
+    public static final IntUnboxer INSTANCE = new IntUnboxer();
+
+    public IntUnboxer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return ((Number) value).intValue();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.lazylist;
+
+import callbacks.ResultCallback;
+
+import lambdas.FunctionBase;
+
+/**
+ * Returns the int value of a boxed number; the exit slide uses it.
+ */
+public final class IntUnboxerAlt extends FunctionBase implements ResultCallback {
+    public static final IntUnboxerAlt INSTANCE = new IntUnboxerAlt();
+
+    public IntUnboxerAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return ((Number) value).intValue();
+    }
+}

@@ -1,0 +1,21 @@
+package navigation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.veltetor.plug.MainActivity;
+
+import navigator.NavigationAction;
+
+import util.Checks;
+
+public final class StartMainActivityAction implements NavigationAction {
+
+    @Override
+    public final void start(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        // Finished after launching, so Back does not return to this activity.
+        activity.finish();
+    }
+}
