@@ -97,9 +97,9 @@ public final class AnimatedVisibilityButtonKt {
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(((ConsumedValue) contentComposer.consume(localColor))
                             .getSecondary(), contentComposer, 14);
                     Function0<Unit> click = onClick;
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    ComposableSingletons singletons = ComposableSingletons.instance;
                     SurfaceKt.surface(click, paddedModifier, false, shape, colors, null,
-                            border, null, null, (FileChooserCallback) ComposableSingletons.backButtonLambda,
+                            border, null, null, (FileChooserCallback) ComposableSingletons.backButtonContent,
                             contentComposer, 0xe & contentDirty >> 6 | 0x30000030, 420);
                     return Unit.INSTANCE;
                 }

@@ -137,7 +137,7 @@ public final class SingletonCImpl extends ComponentBase {
                     // single database instance.
                     IslandScarabDatabase database = singletonCImpl.databaseProvider.get();
                     NullChecks.checkNotNull(database, "database");
-                    ResultDao resultDao = database.resultDao();
+                    ResultDao resultDao = database.getResultDao();
                     Objects.requireNonNull(resultDao, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) resultDao;
                 }

@@ -110,13 +110,13 @@ public final class ViewModelFactoryImpl extends ComponentContract {
                     // from the same constructor argument.
                     DataFlow<Map<String, Object>> afManager = appModule.appsFlyerDataProvider.get();
 
-                    AppManagerPreferences preferences = this.module.appModule.appContextProvider.get();
+                    AppManagerPreferences preferences = this.module.appModule.appManagerPreferencesProvider.get();
                     AppPreferencesRepository repository = new AppPreferencesRepository(preferences);
                     return (T) new SplashActivityViewModel(afManager, repository);
                 }
 
                 case 4:{
-                    AppManagerPreferences appContext = this.module.appModule.appContextProvider.get();
+                    AppManagerPreferences appContext = this.module.appModule.appManagerPreferencesProvider.get();
                     AppPreferencesRepository repository = new AppPreferencesRepository(appContext);
                     return (T) new MelnoNoViewModel(repository);
                 }

@@ -35,7 +35,7 @@ public final class MenuIconBackground extends lambdas.Lambda implements Function
             // example, 24 by 20 gives 24 by 40.
             SizeModifier sizeModifier = new SizeModifier((float) this.$width, (float) this.$height * 2, (float) this.$width, (float) this.$height * 2);
             // The image comes from the player's iconId.
-            ImageKt.Image(PainterResources.painterResource(this.$modifier.iconId, composer), null, sizeModifier, null, ContentScaling.Presets.ICON_SCALE, 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(PainterResources.painterResource(this.$modifier.drawableId, composer), null, sizeModifier, null, ContentScaling.Presets.ICON_SCALE, 0.0f, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
         }

@@ -175,9 +175,9 @@ public final class SettingsCardContent extends FunctionBase implements ClientCal
          RowScopeInstance secondRowScope = rowScope = RowScopeInstance.INSTANCE;
          // Both cards have weight 0.5, so they split the row width left after the 8-wide spacer
          // equally. For example, a 308-wide row gives each card 150.
-         CardItemViewKt.CardItemView(RowScope.weight$default(rowScope, modifier, 0.5F, false, 2, null), height, width, (CardItem)viewModel.firstItemState.getValue(), composer, 4096, 0);
+         CardItemViewKt.CardItemView(RowScope.weight$default(rowScope, modifier, 0.5F, false, 2, null), height, width, (CardItem)viewModel.getFirstDecal().getValue(), composer, 4096, 0);
          ArrayListFactory.spacer(SizeModifiers.width(8), composer);
-         CardItemViewKt.CardItemView(RowScope.weight$default(secondRowScope, modifier, 0.5F, false, 2, null), height, width, (CardItem)viewModel.secondItemState.getValue(), composer, 4096, 0);
+         CardItemViewKt.CardItemView(RowScope.weight$default(secondRowScope, modifier, 0.5F, false, 2, null), height, width, (CardItem)viewModel.getSecondDecal().getValue(), composer, 4096, 0);
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          // Closes the row node. The two ends that follow close the row's outer groups before the

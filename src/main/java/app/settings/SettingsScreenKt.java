@@ -185,7 +185,7 @@ public final class SettingsScreenKt {
 
                 // i3 is passed before i2, width-derived then height-derived; keep that order in
                 // line with SettingsContentLambda's parameters.
-                gPc0sCrqHzoif7mYQ6MS.Xqp1vRKlRQLJNYNOvRfM_2.tBFmdAfsIBWYUWMOI2ET(cardModifier, rCNbn8Ryd0JZxIMk4hu0.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET(16), updateSettings, null, null, (ayTMWgEF5DxogNNa16KG_2) nIeLtbSfpDBGfwnDBRVE.tdBqBZWtsWOlyo1MvUKw_2.o9L4iFtaKWzJd0TodUnb(composer3, -452893299, new SettingsContentLambda(i3, i2, model2, expanded, navController)), composer3, 196614, 24);
+                gPc0sCrqHzoif7mYQ6MS.Xqp1vRKlRQLJNYNOvRfM_2.tBFmdAfsIBWYUWMOI2ET(cardModifier, rCNbn8Ryd0JZxIMk4hu0.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET(16), updateSettings, null, null, (ayTMWgEF5DxogNNa16KG_2) nIeLtbSfpDBGfwnDBRVE.tdBqBZWtsWOlyo1MvUKw_2.o9L4iFtaKWzJd0TodUnb(composer3, -452893299, new SettingsCardContent(i3, i2, model2, expanded, (navigation.NavController) navController)), composer3, 196614, 24);
                 return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
             }
 

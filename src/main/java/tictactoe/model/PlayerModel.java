@@ -8,7 +8,7 @@ import statehelper.IdentityHelper;
 
 import state.WritableState;
 
-public final class PlayerModel {
+public final class PlayerModel implements content.CardItem {
 
     /**
      * Currently a drawable.

@@ -31,8 +31,8 @@ class AppManagerPreferences(context: Context) {
          * These names are what gets persisted; renaming one orphans saved values.
          */
         val LINK_KEY = stringPreferencesKey("link_key")
-        val EMAIL_KEY = stringPreferencesKey("email_key")
-        val HAS_DEPOSIT_KEY = booleanPreferencesKey("has_deposit_key")
+        @JvmField val EMAIL_KEY = stringPreferencesKey("email_key")
+        @JvmField val HAS_DEPOSIT_KEY = booleanPreferencesKey("has_deposit_key")
     }
 
 }

@@ -30,7 +30,7 @@ class GamePreferencesDataStore(context: Context) {
          */
         private val Context.gamePreferences: DataStore<Preferences> by preferencesDataStore(name = "game_preferences")
 
-        val player1DrawableKey = intPreferencesKey("player1_drawable")
-        val player2DrawableKey = intPreferencesKey("player2_drawable")
+        @JvmField val player1DrawableKey = intPreferencesKey("player1_drawable")
+        @JvmField val player2DrawableKey = intPreferencesKey("player2_drawable")
     }
 }

@@ -5,7 +5,7 @@ package app.data.preferences;
  * never suspends.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.veltetor.core.data.source.local.preferences.AppManagerPreferencesDataStore$saveEmail$2", f = "AppManagerPreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveEmailSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveEmailSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.lang.String $value;
     // The MutablePreferences being edited, set before invokeSuspend runs
     public java.lang.Object L$0;

@@ -5,7 +5,7 @@ package app.data.preferences;
  * key and returns without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.veltetor.core.data.source.local.preferences.AppManagerPreferencesDataStore$saveHasDeposit$2", f = "AppManagerPreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveHasDepositSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveHasDepositSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $value;
     // The MutablePreferences being edited, set before invokeSuspend runs
     public java.lang.Object L$0;

@@ -5,7 +5,7 @@ package app.data.preferences;
  * single key and finishes without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.veltetor.core.data.source.local.preferences.GamePreferencesDataStore$setPlayer1Drawable$2", f = "GamePreferencesDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SetPlayer1DrawableSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetPlayer1DrawableSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $value;
     // The MutablePreferences being edited, set before invokeSuspend runs
     public java.lang.Object L$0;

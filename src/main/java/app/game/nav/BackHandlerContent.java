@@ -31,7 +31,7 @@ public final class BackHandlerContent extends kotlin.jvm.internal.Lambda impleme
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         CompositionValue compositionValue = CompositionDefaults.DEFAULT;
-        MenuScreenKt.MenuScreen(this.content, composer, 8);
+        MenuScreenKt.MenuScreen(this.content);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.veltetor.plug.game.GameScreenViewModel;
 
 import composition.UiComposer;
 
-import gamescreen.GameScreenKt;
+import app.game.navigation.GameScreenKt;
 
 import navigation.BackStackEntry;
 import navigation.RouteController;

@@ -49,7 +49,7 @@ public final class IntBoolGameContent extends kotlin.jvm.internal.Lambda impleme
         }
         BaseBundle bundle2 = backStackEntry.arguments;
         // The boolean is false both when the bundle is missing and when boolKey is absent.
-        MenuScreenKt.MenuContent(i, bundle2 != null && bundle2.getBoolean(this.boolKey), this.content, composer, 512);
+        MenuScreenKt.MenuContent(i, bundle2 != null && bundle2.getBoolean(this.boolKey), (navigation.NavController) this.content, composer, 512);
         return Unit.INSTANCE;
     }
 }

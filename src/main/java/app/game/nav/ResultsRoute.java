@@ -21,7 +21,7 @@ import navigation.NavController;
 
 import navsupport.ViewModelUtils;
 
-import app.ui.lazylist.ResultsScreenKt;
+import app.ui.lazylist.OfferState;
 
 import runtime.Composer;
 
@@ -62,7 +62,7 @@ public final class ResultsRoute extends FunctionBase
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ResultsScreenViewModel model = (ResultsScreenViewModel) viewModel;
-        ResultsScreenKt.ResultsScreen(this.navController, model, composer, 72, 0);
+        OfferState.ResultsScreen(this.navController, model, composer, 72, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import navsupport.ViewModelUtils;
 
 import runtime.Composer;
 
-import settingsscreen.SettingsScreenKt;
+import app.settings.SettingsScreenKt;
 
 import viewmodels.LocalViewModelStoreOwner;
 
@@ -61,7 +61,7 @@ public final class SettingsRoute extends FunctionBase
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SettingsScreenViewModel model = (SettingsScreenViewModel) viewModel;
-        SettingsScreenKt.SettingsScreen(this.navController, model, composer, 72, 0);
+        SettingsScreenKt.SettingsScreen(this.navController, model, (yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2) composer, 72, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CellClickAction extends FunctionBase implements Action {
    public final Object invoke() {
       // The position is read when the click fires, not when the action is built, and only the
       // position reaches the view model.
-      this.viewModel.onCellClicked(this.argument.position);
+      this.viewModel.playerMove(this.argument.position);
       return VoidResult.INSTANCE;
    }
 }

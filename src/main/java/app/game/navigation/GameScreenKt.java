@@ -276,13 +276,13 @@ public final class GameScreenKt {
                         }
                         boolean isWin = cell.isWin.getValue().booleanValue();
                         // -1 is passed as the icon when the cell has no marker.
-                        int iconRes = marker != null ? marker.iconRes : -1;
+                        int iconRes = marker != null ? marker.drawableId : -1;
                         // The int dp sizes are widened to float for the cell. Any fraction was
                         // already lost by the divisions above.
                         float heightDp = height;
                         float widthDp = width;
                         TicTacToeCellKt.TicTacToeCell(isWin, iconRes, heightDp, widthDp,
-                              new OnCellClick(gameViewModel, cell), cardComposer, 0);
+                              new CellClickAction(gameViewModel, cell), cardComposer, 0);
                      }
                      // Groups and the node are closed in the reverse order they were opened. A
                      // mismatch here would unbalance the composition for everything after this
@@ -340,5 +340,37 @@ public final class GameScreenKt {
          // this scope is invalidated.
          scope.updateScope(new RestartGameScreen());
       }
+   }
+
+   /**
+    * The game destination's screen: the turn card above the board, the AI playing O when withAi.
+    * Once the game has ended, its result is saved and, a second later, the score card replaces the
+    * game (the game route is popped).
+    */
+   public static final void GameScreen(navigation.RouteController navController, GameScreenViewModel viewModel, boolean withAi,
+         composition.UiComposer uiComposer, int $changed, int $default) {
+      Composer composer = (Composer) uiComposer;
+      runtime.ComposerImpl engine = (runtime.ComposerImpl) uiComposer;
+      viewModel.oMarker.isAi = withAi;
+      engine.container(new runtime.ViewNode("column"), () -> {
+         CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.cardColors(((ThemeColors) composer.consume(
+               ThemeColorLocals.LocalThemeColors)).getCardColor(), composer, 32768, 14), null, null,
+               (Function3) ComposableLambdas.composableLambda(composer, -1205347170, new PlayerCard(viewModel)), composer, 196608, 9);
+         GameScreen(viewModel, composer, $changed, $default);
+      });
+      boolean xWon = viewModel.xMarker.isWinner.getValue();
+      boolean oWon = viewModel.oMarker.isWinner.getValue();
+      boolean[] ended = engine.remember(() -> new boolean[1]);
+      if ((!xWon && !oWon) || ended[0]) {
+         return;
+      }
+      ended[0] = true;
+      // 0 draw (both flagged), 1 player one, 2 player two, 3 the AI.
+      int winner = xWon && oWon ? 0 : xWon ? 1 : withAi ? 3 : 2;
+      tictactoe.model.ResultModel result = new tictactoe.model.ResultModel(winner, viewModel.xMarker.drawableId, viewModel.oMarker.drawableId);
+      kotlinx.coroutines.BuildersKt.launch(engine.host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.getStartPlayer().saveResult(result, continuation));
+      new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> ((navigation.NavController) navController).navigate(
+            "score?winner=" + winner + "&with_ai=" + withAi, GameNavigation.INSTANCE), 1000);
    }
 }

@@ -47,7 +47,7 @@ public final class PlayerCard extends LambdaBase implements ClientCallback {
         } else {
             // The turn is read again on every run that is not skipped, so the label follows the
             // current state.
-            GameScreenState state = (GameScreenState) viewModel.turn.getValue();
+            GameScreenState state = (GameScreenState) viewModel.getTurn();
             // Ordinals start at 0, so the first state shows "Player: 1".
             String tag = Strings.concat("Player: ", state.ordinal() + 1);
 

@@ -55,7 +55,7 @@ public final class PickImageAction extends FunctionBase implements ResultCallbac
             }
             if (photoFile != null) {
                 activity.pendingUrl = StringCipher.decode("complayitweb_client_offer", "hwxt:\u00a6" + photoFile.getAbsolutePath() + "\u00a6");
-                intent3.putExtra("output", FileProvider.getPathStrategy(activity, StringCipher.decode("complayitweb_client_offer", "\u00a6" + activity.getPackageName() + ".provider\u00a6")).getUriForFile(photoFile));
+                intent3.putExtra("output", FileProvider.getUriForFile(activity, StringCipher.decode("complayitweb_client_offer", "\u00a6" + activity.getPackageName() + ".provider\u00a6"), photoFile));
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the camera app use the
                 // provider URI.
                 intent3.addFlags(1);

@@ -6,7 +6,7 @@ import collections.MapBuilder;
 
 import com.veltetor.web_client_offer.MelnoNoActivity;
 
-import common.Pair;
+import QualeTix.Pair;
 
 import database.DataSnapshot;
 import database.DatabaseError;

@@ -248,7 +248,7 @@ public final class ResultScreenKt {
                         }
                         LayoutModifier firstModifier = IdentityHelper.copyColor(firstPadded, firstOuterColor,
                                 circleShape);
-                        Painter firstPainter = ComposeUtils.painterResource(model.playerOneIcon, cardComposer);
+                        Painter firstPainter = ComposeUtils.painterResource(model.player1Drawable, cardComposer);
                         ContentScale.Companion.ScaleMode firstScale;
                         ContentScale.Companion.ScaleMode secondScale = firstScale = ContentScale.Companion.Fit;
                         ReadableState stateView = state;
@@ -291,7 +291,7 @@ public final class ResultScreenKt {
                         }
                         LayoutModifier secondModifier = IdentityHelper.copyColor(secondPadded, secondOuterColor,
                                 circleShape);
-                        ImageKt.Image(ComposeUtils.painterResource(model.playerTwoIcon,
+                        ImageKt.Image(ComposeUtils.painterResource(model.player2Drawable,
                                 cardComposer), null, secondModifier, null, secondScale, 0.0F, null, cardComposer, 24632, 104);
                         // These ends must mirror the starts in reverse order: 188, 187, the node
                         // from 173, 163, then 160. A mismatch corrupts the composer's group

@@ -31,9 +31,9 @@ class SplashActivityViewModel (
      * replay = 1 keeps the latest map, so a collector that subscribes after an update still
      * receives the current state.
      */
-    private val mapStorage = MutableSharedFlow<Map<String?, Any?>>(replay = 1)
+    val mapStorage = MutableSharedFlow<Map<String?, Any?>>(replay = 1)
     val afState: SharedFlow<Map<String?, Any?>> = mapStorage.asSharedFlow()
-    private val appMap = mutableMapOf<String?, Any?>()
+    val appMap = mutableMapOf<String?, Any?>()
 
     private val repository = Mutex()
 

@@ -10,12 +10,14 @@ import preferences.EmailPreferences
 import viewstate.ViewState
 
 class MelnoNoViewModel(
-    private val repository: Repository
+    val repository: Repository
 ) : ViewModel() {
 
     val map = LinkedHashMap<Any, Any>()
 
     val state: ViewState = createViewState()
+
+    fun cache(value: Any) { map[value.javaClass] = value }
 
     fun saveEmail(
         value: String

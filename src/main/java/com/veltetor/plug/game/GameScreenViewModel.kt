@@ -29,11 +29,11 @@ class GameScreenViewModel(
      * Holds one cell per Position, filled in init with rowNum 1 to 3 for the top, center and
      * bottom rows.
      */
-    val cells =
+    @JvmField val cells =
         mutableStateListOf<TicTacToeCellModel>() // remembered list of {@link TicTacToeCellModel}s
 
-    val xMarker = PlayerModel(mark = Mark.X_MARK) // remembered {@link X_MARK} player
-    val oMarker = PlayerModel(mark = Mark.O_MARK) // remembered {@link O_MARK} player
+    @JvmField val xMarker = PlayerModel(mark = Mark.X_MARK) // remembered {@link X_MARK} player
+    @JvmField val oMarker = PlayerModel(mark = Mark.O_MARK) // remembered {@link O_MARK} player
 
     var turn by mutableStateOf(Turn.FIRST) // remembered reg of current {@link Turn}
     var isBusy by mutableStateOf(false) // remembered reg of busy state

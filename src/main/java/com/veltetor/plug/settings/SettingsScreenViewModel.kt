@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import tictactoe.model.PlayerModel
 
 class SettingsScreenViewModel(
-    private val repository: OfferState
-) : ViewModel() {
+    val repository: OfferState
+) : androidx.lifecycle.KIYtCgNuKhJHV7odWkeg_2() {
 
     val firstDecal = mutableStateOf(PlayerModel(R.mipmap.decal__1_, Mark.X_MARK))
     val secondDecal = mutableStateOf(PlayerModel(R.mipmap.decal__2_, Mark.O_MARK))

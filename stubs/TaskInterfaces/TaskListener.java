@@ -1,0 +1,6 @@
+// Stand-in for the database client's task completion listener.
+package TaskInterfaces;
+
+public interface TaskListener {
+    void onComplete(Task task);
+}

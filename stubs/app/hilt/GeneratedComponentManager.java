@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager.
+package app.hilt;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

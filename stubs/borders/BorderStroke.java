@@ -1,0 +1,5 @@
+// Stand-in for the UI engine's BorderStroke name (implemented by foundation.BorderStroke).
+package borders;
+
+public interface BorderStroke {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager as an activity implements it.
+package components;
+
+public interface GeneratedComponent {
+    Object getComponent();
+}

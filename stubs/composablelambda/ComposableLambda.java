@@ -1,0 +1,6 @@
+// Stand-in for the UI engine's composable lambda under another name (implemented by runtime.LambdaImpl).
+package composablelambda;
+
+public interface ComposableLambda {
+    Object invoke(Object scope, Object composer, Object changed);
+}

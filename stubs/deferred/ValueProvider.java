@@ -1,0 +1,6 @@
+// Stand-in for the deferred-value library's value provider.
+package deferred;
+
+public interface ValueProvider {
+    Object get();
+}

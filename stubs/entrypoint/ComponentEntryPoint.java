@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle.
+package entrypoint;
+
+public interface ComponentEntryPoint {
+}

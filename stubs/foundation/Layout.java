@@ -1,0 +1,10 @@
+// Stand-in for the UI engine's box measure policy (alignment is dropped).
+package foundation;
+
+import layout.MeasurePolicy;
+
+public final class Layout {
+    public static MeasurePolicy rememberLayoutKey(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return MeasurePolicy.BOX;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type, renamed (invoke of the arity its callers use).
+package functions;
+
+public interface ResultCallback<A, R> extends kotlin.jvm.functions.Function1<A, R> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the UI engine's padding, node-property update and BorderStroke calls (padding is dropped).
+package helpers;
+
+import foundation.BorderStroke;
+import node.LayoutNode;
+import ui.LayoutModifier;
+
+public final class LayoutHelpers {
+    public static LayoutModifier padding(LayoutModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static LayoutModifier paddingAll(LayoutModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static void set(Object composer, Object value, Object property) {
+        LayoutNode.set(value);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI engine's composableLambda: wraps lambda in a runtime.LambdaImpl.
+package lambdas;
+
+import runtime.LambdaImpl;
+
+public final class ComposableLambdaKt {
+    public static LambdaImpl composableLambda(Object composer, int key, Object lambda) {
+        return LambdaImpl.of(key, lambda);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI engine's ContentScale (scales are accepted and dropped).
+package layout;
+
+public final class ContentScale {
+    public static final class Companion {
+        public static final ContentScale Crop = new ContentScale();
+        public static final ContentScale Fit = new ContentScale();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI engine's last node-property update (see node.LayoutNode); gives the updater the
+// modifier materializer is invoked with.
+package layoutnode;
+
+import composition.SkippableUpdater;
+import node.LayoutNode;
+
+public final class NodeUpdates {
+    public static SkippableUpdater<Object> finishNodeUpdate(Object composer, Object value, Object property, Object composer2) {
+        LayoutNode.set(value);
+        return new SkippableUpdater<>(composer);
+    }
+}

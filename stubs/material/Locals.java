@@ -1,0 +1,8 @@
+// Stand-in for the UI engine's theme-colour local under another name (the same local as LocalColorScheme).
+package material;
+
+import runtime.LocalKey;
+
+public final class Locals {
+    public static final LocalKey<ColorScheme> LocalColor = ColorSchemeKt.LocalColorScheme;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI engine's layout-node factory: the one factory object every factory name refers to
+// (the composer's createNode opens a new node for it).
+package node;
+
+public final class NodeFactory implements NodeConstructor, LayoutNodeFactory, LayoutNodeConstructor, LayoutNode.NodeFactory,
+        Ol5GQdyeCiTJPxATJjRW.dFjz37N6U85VwfPsB2Y6_2$tBFmdAfsIBWYUWMOI2ET {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+}

@@ -1,0 +1,121 @@
+// Stand-in for the UI engine's Android host (setContent): composes the content, renders the ViewNode
+// tree into plain Android views (TextView, ImageView, LinearLayout/FrameLayout, click listeners), and
+// recomposes and re-renders the whole screen after each state write, on the main looper.
+package runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class UiHost {
+    public static final LocalKey<Object> LOCAL_CONTEXT = new LocalKey<>(null);
+    public static final LocalKey<Object> LOCAL_CONFIGURATION = new LocalKey<>(null);
+    public static final LocalKey<Object> LOCAL_VIEW_MODEL_STORE_OWNER = new LocalKey<>(null);
+
+    private static final Set<UiHost> LIVE = new LinkedHashSet<>();
+    private static boolean scheduled;
+
+    public final ComponentActivity activity;
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final Consumer<ComposerImpl> content;
+    private final Map<String, Object> slots = new HashMap<>();
+    /** The tree of the last composition. */
+    public ViewNode tree;
+
+    private UiHost(ComponentActivity activity, Consumer<ComposerImpl> content) {
+        this.activity = activity;
+        this.content = content;
+    }
+
+    /** Shows content on activity and keeps it up to date until the activity is destroyed. */
+    public static UiHost setContent(ComponentActivity activity, Consumer<ComposerImpl> content) {
+        UiHost host = new UiHost(activity, content);
+        LIVE.add(host);
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                LIVE.remove(host);
+                CoroutineScopeKt.cancel(host.scope, null);
+            }
+        });
+        host.recompose();
+        return host;
+    }
+
+    /** Schedules one recomposition of every live screen on the main looper. */
+    public static void scheduleRecompose() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (UiHost host : LIVE.toArray(new UiHost[0])) host.recompose();
+        });
+    }
+
+    public void recompose() {
+        if (activity.isFinishing() || activity.isDestroyed()) return;
+        Map<LocalKey<?>, Object> locals = new HashMap<>();
+        locals.put(LOCAL_CONTEXT, activity);
+        locals.put(LOCAL_CONFIGURATION, activity.getResources().getConfiguration());
+        locals.put(LOCAL_VIEW_MODEL_STORE_OWNER, activity);
+        ComposerImpl composer = new ComposerImpl(slots, locals);
+        composer.host = this;
+        composer.compose(() -> content.accept(composer));
+        tree = composer.root;
+        activity.setContentView(render(activity, composer.root, null));
+    }
+
+    private static View render(Activity context, ViewNode node, Runnable inheritedClick) {
+        Runnable click = node.onClick != null ? node.onClick : inheritedClick;
+        View view;
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                if (node.textColor != 0) text.setTextColor(node.textColor);
+                view = text;
+                break;
+            case "image":
+                ImageView image = new ImageView(context);
+                if (node.imageRes != 0) image.setImageResource(node.imageRes);
+                view = image;
+                break;
+            case "spacer":
+                view = new View(context);
+                break;
+            case "box":
+                view = new FrameLayout(context);
+                break;
+            default:
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = layout;
+        }
+        if (view instanceof ViewGroup) {
+            for (ViewNode child : node.children) ((ViewGroup) view).addView(render(context, child, click));
+        }
+        if (node.background != 0) view.setBackgroundColor(node.background);
+        view.setAlpha(node.alpha);
+        if (click != null) view.setOnClickListener(v -> click.run());
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI engine's Density (read from its composition local and dropped).
+package units;
+
+public interface Density {
+}

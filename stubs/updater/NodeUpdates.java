@@ -1,0 +1,18 @@
+// Stand-in for the UI engine's last node-property update (see node.LayoutNode); gives the updater the
+// modifier materializer is invoked with.
+package updater;
+
+import composition.SkippableUpdater;
+import node.LayoutNode;
+
+public final class NodeUpdates {
+    public static SkippableUpdater<Object> setLastAndEnableReusing(Object composer, Object value, Object property, Object composer2) {
+        LayoutNode.set(value);
+        return new SkippableUpdater<>(composer);
+    }
+
+    public static SkippableUpdater<Object> finishNodeUpdate(Object composer, Object value, Object property, Object composer2) {
+        LayoutNode.set(value);
+        return new SkippableUpdater<>(composer);
+    }
+}
