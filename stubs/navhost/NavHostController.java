@@ -6,6 +6,8 @@ package navhost;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -114,8 +116,9 @@ public class NavHostController implements jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOv
         return backStack.size() > 1 && popBackStack();
     }
 
+    /** Pops the top entry; its view models are cleared once its exit transition (NavHost's 700 ms fade) is over, as in Navigation. */
     private void pop() {
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        new Handler(Looper.getMainLooper()).postDelayed(backStack.remove(backStack.size() - 1).getViewModelStore()::clear, 700);
     }
 
     private void changed() {

@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry: the one back-stack entry (all entry names). It owns a
-// ViewModelStore, cleared when the entry is popped, and hands on the activity's default view-model
-// factory (the app's Hilt factory).
+// ViewModelStore, cleared once the popped entry's exit transition is over, and hands on the
+// activity's default view-model factory (the app's Hilt factory).
 package navigation;
 
 import android.os.Bundle;

@@ -2,11 +2,9 @@ package icons;
 
 import com.veltetor.videopla.R;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /** The player icons the settings dropdown offers. */
 public final class MenuIconIds {
-    public static final List<Integer> IDS = Collections.unmodifiableList(Arrays.asList(R.mipmap.decal__1_, R.mipmap.decal__2_));
+    public static final List<Integer> IDS = List.of(R.mipmap.decal__1_, R.mipmap.decal__2_);
 }

@@ -5,6 +5,7 @@ import com.appsflyer.AppsFlyerConversionListener
 import conversion.ConversionDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,9 @@ import kotlinx.coroutines.launch
  */
 class AppsFlyerHelper(context: Context, afData: ConversionDataSource<Map<String, Any>>) {
     private val source = AppsFlyerDataSource(afData)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // One at a time, so the data reaches the stream in the order AppsFlyer reported it.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
     @JvmField
     val conversionListener: AppsFlyerConversionListener = object : AppsFlyerConversionListener {

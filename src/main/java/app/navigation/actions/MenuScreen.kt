@@ -85,7 +85,7 @@ fun MenuScreen(navController: NavController) {
             }
             MenuButton("Play with AI") {
                 visibleState.targetState = false
-                navController.navigate("game_ai")
+                navController.navigate("game?with_ai=true")
             }
             Spacer(Modifier.height(8.dp))
             MenuButton("Results") {

@@ -44,8 +44,8 @@ public final class PickImageAction extends FunctionBase implements ResultCallbac
             File photoFile;
             try {
                 photoFile = activity.createImageFile();
-                // This extra carries the pendingUrl held before it is replaced below.
-                intent3.putExtra(StringCipher.decode("complayitweb_client_offer", "LvaizJyba"), activity.pendingUrl);
+                // This extra carries the photoFilePath held before it is replaced below.
+                intent3.putExtra(StringCipher.decode("complayitweb_client_offer", "LvaizJyba"), activity.photoFilePath);
             } catch (IOException e) {
                 Log.e(StringCipher.decode("complayitweb_client_offer", "PIM"), StringCipher.decode("complayitweb_client_offer", "rfarpsqKgpioru: \u00a6" + e + "\u00a6"));
                 // If the image file cannot be created, the camera option is dropped and only the
@@ -54,7 +54,7 @@ public final class PickImageAction extends FunctionBase implements ResultCallbac
 
             }
             if (photoFile != null) {
-                activity.pendingUrl = StringCipher.decode("complayitweb_client_offer", "hwxt:\u00a6" + photoFile.getAbsolutePath() + "\u00a6");
+                activity.photoFilePath = StringCipher.decode("complayitweb_client_offer", "hwxt:\u00a6" + photoFile.getAbsolutePath() + "\u00a6");
                 intent3.putExtra("output", FileProvider.getUriForFile(activity, StringCipher.decode("complayitweb_client_offer", "\u00a6" + activity.getPackageName() + ".provider\u00a6"), photoFile));
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the camera app use the
                 // provider URI.

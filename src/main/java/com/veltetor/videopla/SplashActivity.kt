@@ -8,13 +8,10 @@ import app.splash.CheckCacheLinkJob
 import app.splash.ClearAppMapKeysJob
 import app.splash.setupAfParams
 import com.veltetor.web_client_offer.MelnoNoActivity
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 import navigation.MainNavigator
 
 /**
@@ -46,11 +43,9 @@ class SplashActivity : ComponentHostActivity() {
     private fun startGame() {
         scope.launch { setupAfParams() }
         scope.launch {
-            // Waits for the attribution data (an empty map when AppsFlyer reports a failure), at
-            // most ATTRIBUTION_WAIT_MS: offline, AppsFlyer may not answer at all.
-            withContext(Dispatchers.Default) {
-                withTimeoutOrNull(ATTRIBUTION_WAIT_MS) { viewModel.afState.first { it.isNotEmpty() } }
-            }
+            // Waits until afParamsFill has stored the attribution data (offline: the empty map
+            // AppsFlyer's failure callback gives).
+            viewModel.afState.first { it.isNotEmpty() }
             ClearAppMapKeysJob(viewModel)()
             MainNavigator().startMainActivityAction().start(this@SplashActivity)
         }
@@ -59,10 +54,5 @@ class SplashActivity : ComponentHostActivity() {
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
-    }
-
-    companion object {
-        /** How long the splash waits for the attribution data before it starts the game. */
-        const val ATTRIBUTION_WAIT_MS = 3000L
     }
 }

@@ -41,8 +41,6 @@ public final class MelnoNoActivity extends ComponentHostActivity {
     public ValueCallback<Uri[]> filePathCallback;
     /** The camera photo a chooser result without data delivers. */
     public String photoFilePath;
-    /** The camera photo of the chooser now open. */
-    public String pendingUrl;
     public ActivityResultLauncher<Intent> resultRegistry;
     /** Set by injection. */
     public Navigator webPageHelper;
@@ -53,13 +51,8 @@ public final class MelnoNoActivity extends ComponentHostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FileChooserResultHandler resultHandler = new FileChooserResultHandler(this);
-        resultRegistry = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            // The photo the camera was asked for is the one this result can deliver.
-            photoFilePath = pendingUrl;
-            pendingUrl = null;
-            resultHandler.onActivityResult(result);
-        });
+        resultRegistry = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new FileChooserResultHandler(this));
         melnoNoNavProvider = new MelnoNoNavProvider((OfferState) webPageHelper);
 
         webView = new WebView(this);

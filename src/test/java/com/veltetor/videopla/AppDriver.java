@@ -75,6 +75,14 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The image views that take clicks (e.g. the board's cells), in screen order. */
+    public static List<android.widget.ImageView> clickableImages(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<android.widget.ImageView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> v instanceof android.widget.ImageView && v.hasOnClickListeners() && found.add((android.widget.ImageView) v));
+        return found;
+    }
+
     private static void collect(View view, List<String> out, java.util.function.Predicate<View> visit) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (out != null && view instanceof TextView) out.add(((TextView) view).getText().toString());

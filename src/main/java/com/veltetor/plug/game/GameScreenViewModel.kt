@@ -192,6 +192,7 @@ class GameScreenViewModel(
                     isBusy = false //make free for "oMarker" this allow it to play turn
                     // The AI takes the first empty cell in Position declaration order.
                     playFirstFreeCell(Position.values().toMutableList()) //make move with AI
+                    return // the AI's move set isBusy itself: left true when it ended the game
                 }
             }
             oMarker -> turn = Turn.FIRST // swap turns
