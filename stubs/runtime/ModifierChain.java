@@ -19,18 +19,6 @@ public class ModifierChain implements ui.Modifier, ui.LayoutModifier, layout.Mod
         return c;
     }
 
-    /** This chain followed by other: later values win, alphas multiply. */
-    public ModifierChain thenChain(Object other) {
-        ModifierChain c = copy();
-        if (other instanceof ModifierChain) {
-            ModifierChain o = (ModifierChain) other;
-            if (o.onClick != null) c.onClick = o.onClick;
-            if (o.background != 0) c.background = o.background;
-            c.alpha *= o.alpha;
-        }
-        return c;
-    }
-
     public static ModifierChain of(Object modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
     }

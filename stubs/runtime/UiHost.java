@@ -33,6 +33,7 @@ public final class UiHost {
 
     private static final Set<UiHost> LIVE = new LinkedHashSet<>();
     private static boolean scheduled;
+    private static Object application;
 
     public final ComponentActivity activity;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -49,6 +50,12 @@ public final class UiHost {
     /** Shows content on activity and keeps it up to date until the activity is destroyed. */
     public static UiHost setContent(ComponentActivity activity, Consumer<ComposerImpl> content) {
         UiHost host = new UiHost(activity, content);
+        if (application != activity.getApplication()) {
+            // A new run of the app starts with no screens and no pending recomposition.
+            application = activity.getApplication();
+            LIVE.clear();
+            scheduled = false;
+        }
         LIVE.add(host);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override

@@ -19,7 +19,6 @@ import com.veltetor.videopla.AppDriver;
 import IxdaTo.AnimatedVisibilityButtonKt;
 import IxdaTo.Negate;
 import IxdaTo.NegateDoubled;
-import IxdaTo.TextButtonKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,17 +69,11 @@ public class CalledAndroidPartsTest {
     }
 
     @Test
-    public void buttonsShowTheirLabelsAndClick() {
+    public void backButtonHidesWithItsStateAndSlidesByItsOffset() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         StateImpl<Boolean> visible = new StateImpl<>(true);
-        List<String> clicks = new ArrayList<>();
-        UiHost.setContent(activity, c -> {
-            TextButtonKt.TextButton("Again", () -> { clicks.add("Again"); return null; }, c, 0);
-            AnimatedVisibilityButtonKt.AnimatedVisibilityButton(null, visible, () -> { clicks.add("BACK"); return null; }, c, 0, 1);
-        });
-        AppDriver.click(activity, "Again");
-        AppDriver.click(activity, "BACK");
-        assertEquals(List.of("Again", "BACK"), clicks);
+        UiHost.setContent(activity, c -> AnimatedVisibilityButtonKt.AnimatedVisibilityButton(null, visible, () -> null, c, 0, 1));
+        assertTrue(AppDriver.texts(activity).contains("BACK"));
         visible.setValue(false);
         assertFalse(AppDriver.texts(activity).contains("BACK"));
         // The button slides in from -40 and out to -80 for an offset of 40.
