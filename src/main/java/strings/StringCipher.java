@@ -1,14 +1,11 @@
 package strings;
 
-/**
- * The offer screen's string decoder. It does not decode: it returns the text as given, only
- * dropping the '\u00a6' marks put around plain parts.
- */
+/** The offer screen's string decoder under the name its callers use; hands on to cipher.StringCipher. */
 public final class StringCipher {
     private StringCipher() {
     }
 
     public static String decrypt(String key, String text) {
-        return text.replace("\u00a6", "");
+        return cipher.StringCipher.decode(key, text);
     }
 }
