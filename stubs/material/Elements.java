@@ -3,11 +3,10 @@
 // come from the theme locals, and text takes the content colour of the element it sits in.
 package material;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Collections;
 
 import runtime.ComposerImpl;
+import runtime.LambdaImpl;
 import runtime.LocalKey;
 import runtime.StateImpl;
 import runtime.ViewNode;
@@ -24,48 +23,8 @@ public final class Elements {
     }
 
     /** Calls a function object (Kotlin function type, renamed twin, or any class with invoke). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {
-        if (fn == null) return null;
-        try {
-            switch (args.length) {
-                case 0:
-                    if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke();
-                    if (fn instanceof Runnable) {
-                        ((Runnable) fn).run();
-                        return null;
-                    }
-                    break;
-                case 1:
-                    if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
-                    break;
-                case 2:
-                    if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
-                    break;
-                case 3:
-                    if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
-                    break;
-                default:
-                    break;
-            }
-        } catch (UnsupportedOperationException notThisArity) {
-            // a twin interface offering this arity only as a default: look for the real one below
-        }
-        for (Method m : fn.getClass().getMethods()) {
-            if (!m.getName().equals("invoke") || m.getParameterCount() != args.length) continue;
-            try {
-                m.setAccessible(true);
-                return m.invoke(fn, args);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                if (e.getCause() instanceof UnsupportedOperationException) continue;
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                throw new IllegalStateException(e.getCause());
-            }
-        }
-        throw new IllegalArgumentException("no invoke with " + args.length + " arguments on " + fn.getClass());
+        return fn == null ? null : LambdaImpl.call(fn, args);
     }
 
     /** The click action for an onClick function object (null stays null). */
