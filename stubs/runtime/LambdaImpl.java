@@ -29,7 +29,7 @@ public class LambdaImpl implements Function2<Object, Object, Object>, Function3<
         FunctionInterfaces.FileChooserCallback<Object, Object, Object, Object>,
         FunctionInterfaces.Function2<Object, Object, Object>, FunctionInterfaces.Function3<Object, Object, Object, Object>,
         tfGM8L7cpEehIHfbP88v.ayTMWgEF5DxogNNa16KG_2<Object, Object, Object, Object>,
-        AQlMzBSHpxQ7P63sIc5K.tBFmdAfsIBWYUWMOI2ET_2 {
+        AQlMzBSHpxQ7P63sIc5K.tBFmdAfsIBWYUWMOI2ET_2, AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2 {
     public final int key;
     public final boolean tracked;
     private Object lambda;
