@@ -1,5 +1,5 @@
-// Stand-in for the UI engine's node property update (see node.LayoutNode), padding modifier (padding
-// is dropped) and BorderStroke.
+// Stand-in for the UI engine's node property update (see node.LayoutNode), padding modifier (bottom
+// is always defaulted) and BorderStroke.
 package composeutil;
 
 import foundation.BorderStroke;
@@ -12,7 +12,7 @@ public final class ComposeFunctions {
     }
 
     public static ModifierChain padding(Object modifier, float start, float top, float end, int defaults) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.of(modifier).withPadding(start, top, end, 0);
     }
 
     public static BorderStroke borderStroke(float width, long color) {

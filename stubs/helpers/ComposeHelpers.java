@@ -1,4 +1,4 @@
-// Stand-in for the UI engine's padding and node-property update calls (padding is dropped).
+// Stand-in for the UI engine's padding and node-property update calls.
 package helpers;
 
 import node.LayoutNode;
@@ -6,7 +6,7 @@ import ui.Modifier;
 
 public final class ComposeHelpers {
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier;
+        return runtime.ModifierChain.of(modifier).withPadding(all, all, all, all);
     }
 
     public static void set(Object composer, Object value, Object property) {

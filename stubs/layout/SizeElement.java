@@ -1,7 +1,10 @@
-// Stand-in for the UI engine's SizeElement (a size/padding modifier: kept as an empty runtime.ModifierChain).
+// Stand-in for the UI engine's SizeElement: a runtime.ModifierChain with that size (min width and height; the
+// callers pass the same max).
 package layout;
 
 public class SizeElement extends runtime.ModifierChain {
     public SizeElement(float a, float b, float c, float d) {
+        width = a;
+        height = b;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the UI engine's size modifiers (sizes are dropped: the chain is returned as is).
+// Stand-in for the UI engine's size modifiers (a runtime.ModifierChain with the size).
 package layout;
 
 public final class SizeKt {
     public static final FillElement FillMaxWidth = new FillElement();
 
     public static ui.LayoutModifier width(float width) {
-        return runtime.ModifierChain.EMPTY;
+        return runtime.ModifierChain.EMPTY.withSize(width, Float.NaN);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the UI engine's node-property update (Updater.set, see node.LayoutNode) and padding
-// modifiers (padding is dropped) under an obfuscated name.
+// modifiers (runtime.ModifierChain.withPadding) under an obfuscated name.
 package nIeLtbSfpDBGfwnDBRVE;
 
 import RMPfzPjV8E4eY6y0RRo4.Me3yyab5Q173TXfDRyyd_2;
@@ -16,11 +16,11 @@ public final class kOkFsRyKUAC6RxaVjLX5_2 {
 
     /** Modifier.padding(all) */
     public static Me3yyab5Q173TXfDRyyd_2 ktjePIF9Onzrb9LKKGjc(Object modifier, float all) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.of(modifier).withPadding(all, all, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical) */
     public static Me3yyab5Q173TXfDRyyd_2 TxBAXcp0iE0OpDw2L4BU(Object modifier, float horizontal, float vertical) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.of(modifier).withPadding(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the UI engine's Android host (setContent): composes the content, renders the ViewNode
-// tree into plain Android views (TextView, ImageView, LinearLayout/FrameLayout, click listeners), and
-// recomposes and re-renders the whole screen after each state write, on the main looper.
+// tree into plain Android views (TextView, ImageView, LinearLayout/FrameLayout, click listeners, sized
+// and padded as their modifiers say), and recomposes and re-renders the whole screen after each state
+// write, on the main looper.
 package runtime;
 
 import android.app.Activity;
@@ -122,7 +123,33 @@ public final class UiHost {
         }
         if (node.background != 0) view.setBackgroundColor(node.background);
         view.setAlpha(node.alpha);
+        ModifierChain m = node.layout;
+        if (m.contentAlpha != 1f) {
+            // An alpha after the background hides only the content: the image, the text or the children.
+            if (view instanceof ImageView) ((ImageView) view).setImageAlpha(Math.round(255 * m.contentAlpha));
+            if (view instanceof TextView) {
+                int color = ((TextView) view).getCurrentTextColor();
+                ((TextView) view).setTextColor(color & 0xFFFFFF | Math.round((color >>> 24) * m.contentAlpha) << 24);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                child.setAlpha(child.getAlpha() * m.contentAlpha);
+            }
+        }
+        float dp = context.getResources().getDisplayMetrics().density;
+        // A spacer takes the size its modifier sets, or none.
+        float wrap = "spacer".equals(node.kind) ? 0 : ModifierChain.WRAP;
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
+                px(m.width == ModifierChain.WRAP ? wrap : m.width, dp), px(m.height == ModifierChain.WRAP ? wrap : m.height, dp));
+        params.setMargins(px(m.margin[0], dp), px(m.margin[1], dp), px(m.margin[2], dp), px(m.margin[3], dp));
+        view.setLayoutParams(params);
+        view.setPadding(px(m.padding[0], dp), px(m.padding[1], dp), px(m.padding[2], dp), px(m.padding[3], dp));
         if (click != null) view.setOnClickListener(v -> click.run());
         return view;
+    }
+
+    /** Pixels of a size in dp; FILL and WRAP stay as they are. */
+    private static int px(float size, float density) {
+        return size < 0 ? (int) size : Math.round(size * density);
     }
 }

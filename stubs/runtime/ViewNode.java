@@ -16,19 +16,22 @@ public final class ViewNode {
     /** ARGB colour of a text node, 0 for the platform default. */
     public int textColor;
     public float alpha = 1f;
+    /** The last modifier applied: its size, padding and content alpha. */
+    public ModifierChain layout = ModifierChain.EMPTY;
     public final List<ViewNode> children = new ArrayList<>();
 
     public ViewNode(String kind) {
         this.kind = kind;
     }
 
-    /** Takes what a modifier carries: its click action, background and alpha. */
+    /** Takes what a modifier carries: its click action, background, alpha, size and padding. */
     public ViewNode apply(Object modifier) {
         if (modifier instanceof ModifierChain) {
             ModifierChain chain = (ModifierChain) modifier;
             if (chain.onClick != null) onClick = chain.onClick;
             if (chain.background != 0) background = chain.background;
             alpha *= chain.alpha;
+            layout = chain;
         }
         return this;
     }

@@ -42,7 +42,7 @@ public class ScoreCardTest {
         assertEquals(9, cells.size());
         cells.get(4).performClick();
         cells = AppDriver.clickableImages(main);
-        for (int i = 0; i < 9; i++) assertEquals("cell " + i, i == 0 || i == 4, cells.get(i).getAlpha() != 0);
+        for (int i = 0; i < 9; i++) assertEquals("cell " + i, i == 0 || i == 4, cells.get(i).getImageAlpha() != 0);
         ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("Play with AI"));
     }

@@ -81,6 +81,14 @@ public class ResultsTest {
         AppDriver.click(main, "Results");
         AppDriver.idleUntil(() -> cards(main).size() == 3);
         assertEquals(List.of("Winner : Player 1 1* 2", "Winner : Player 2 2 1*", "Draw 1 2"), cards(main));
+        // The list's top padding keeps the cards below the close button, which stays uncovered.
+        View back = AppDriver.find(main, "BACK");
+        List<ViewGroup> rows = new ArrayList<>();
+        find(main.getWindow().getDecorView(), rows);
+        int[] backAt = new int[2], rowAt = new int[2];
+        back.getLocationOnScreen(backAt);
+        rows.get(0).getLocationOnScreen(rowAt);
+        assertTrue(backAt[1] + back.getHeight() <= rowAt[1]);
 
         save(3, R.mipmap.decal__2_, R.mipmap.decal__1_);
         AppDriver.idleUntil(() -> cards(main).size() == 4);

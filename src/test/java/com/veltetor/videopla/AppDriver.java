@@ -66,12 +66,18 @@ public final class AppDriver {
         return out;
     }
 
-    /** Clicks the view that shows text, like a tap on it. */
-    public static void click(Activity activity, String text) {
+    /** The view that shows text. */
+    public static View find(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), null, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()) && found.add(v));
         if (found.isEmpty()) throw new AssertionError("no view shows " + text + ": " + texts(activity));
-        found.get(0).performClick();
+        return found.get(0);
+    }
+
+    /** Clicks the view that shows text, like a tap on it. */
+    public static void click(Activity activity, String text) {
+        find(activity, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -83,8 +89,9 @@ public final class AppDriver {
         return found;
     }
 
+    /** Visits the views that show: visible, not fully transparent, with a non-empty rectangle on the screen. */
     private static void collect(View view, List<String> out, java.util.function.Predicate<View> visit) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0 || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
         if (out != null && view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (visit != null) visit.test(view);
         if (view instanceof ViewGroup) {

@@ -37,7 +37,7 @@ public class GameTest {
     static String board(Activity main) {
         StringBuilder out = new StringBuilder();
         for (ImageView cell : AppDriver.clickableImages(main)) {
-            int icon = cell.getAlpha() == 0 || cell.getDrawable() == null ? 0 : shadowOf(cell.getDrawable()).getCreatedFromResId();
+            int icon = cell.getImageAlpha() == 0 || cell.getDrawable() == null ? 0 : shadowOf(cell.getDrawable()).getCreatedFromResId();
             out.append(icon == R.mipmap.decal__1_ ? 'X' : icon == R.mipmap.decal__2_ ? 'O' : icon == 0 ? '.' : '?');
         }
         return out.toString();
