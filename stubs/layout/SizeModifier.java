@@ -1,10 +1,8 @@
-// Stand-in for the UI engine's SizeModifier: a runtime.ModifierChain with that size (min width and height; the
-// callers pass the same max).
+// Stand-in for the UI engine's SizeModifier: a SizeElement under another name.
 package layout;
 
-public class SizeModifier extends runtime.ModifierChain {
+public class SizeModifier extends SizeElement {
     public SizeModifier(float a, float b, float c, float d) {
-        width = a;
-        height = b;
+        super(a, b, c, d);
     }
 }
