@@ -1,5 +1,5 @@
 // Stand-in for the UI engine's Android host (setContent): composes the content, renders the ViewNode
-// tree into plain Android views (TextView, ImageView, LinearLayout/FrameLayout, click listeners, sized
+// tree into plain Android views (TextView, ImageView, LinearLayout/FrameLayout/ScrollView, click listeners, sized
 // and padded as their modifiers say), and recomposes and re-renders the whole screen after each state
 // write, on the main looper.
 package runtime;
@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -95,6 +96,7 @@ public final class UiHost {
     private static View render(Activity context, ViewNode node, Runnable inheritedClick) {
         Runnable click = node.onClick != null ? node.onClick : inheritedClick;
         View view;
+        ViewGroup items = null;
         switch (node.kind) {
             case "text":
                 TextView text = new TextView(context);
@@ -111,15 +113,21 @@ public final class UiHost {
                 view = new View(context);
                 break;
             case "box":
-                view = new FrameLayout(context);
+                view = items = new FrameLayout(context);
                 break;
             default:
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = layout;
+                if ("list".equals(node.kind)) {
+                    // A lazy list scrolls: its items stand in a column inside a vertical scroll view.
+                    view = new ScrollView(context);
+                    ((ScrollView) view).addView(layout);
+                }
+                items = layout;
         }
-        if (view instanceof ViewGroup) {
-            for (ViewNode child : node.children) ((ViewGroup) view).addView(render(context, child, click));
+        if (items != null) {
+            for (ViewNode child : node.children) items.addView(render(context, child, click));
         }
         if (node.background != 0) view.setBackgroundColor(node.background);
         view.setAlpha(node.alpha);

@@ -1,10 +1,12 @@
 package app.ui.lazylist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,6 +95,17 @@ public class ResultsTest {
         save(3, R.mipmap.decal__2_, R.mipmap.decal__1_);
         AppDriver.idleUntil(() -> cards(main).size() == 4);
         assertEquals("Winner : AI 2 1*", cards(main).get(3));
+
+        // More results than the screen holds: the last shows once the list is scrolled to it.
+        for (int i = 0; i < 4; i++) save(i, R.mipmap.decal__1_, R.mipmap.decal__2_);
+        AppDriver.idleUntil(() -> cards(main).size() == 8);
+        rows.clear();
+        find(main.getWindow().getDecorView(), rows);
+        View last = rows.get(7);
+        assertFalse(AppDriver.shows(last));
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        assertTrue(AppDriver.shows(last));
+        assertEquals("Winner : AI 1 2*", cards(main).get(7));
 
         AppDriver.click(main, "BACK");
         assertTrue(AppDriver.texts(main).contains("Play with AI"));

@@ -89,9 +89,14 @@ public final class AppDriver {
         return found;
     }
 
-    /** Visits the views that show: visible, not fully transparent, with a non-empty rectangle on the screen. */
+    /** Whether the view shows: visible, not fully transparent, with a non-empty rectangle on the screen. */
+    public static boolean shows(View view) {
+        return view.getVisibility() == View.VISIBLE && view.getAlpha() != 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** Visits the views that show. */
     private static void collect(View view, List<String> out, java.util.function.Predicate<View> visit) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0 || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (!shows(view)) return;
         if (out != null && view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (visit != null) visit.test(view);
         if (view instanceof ViewGroup) {
