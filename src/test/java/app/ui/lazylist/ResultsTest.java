@@ -43,8 +43,7 @@ public class ResultsTest {
 
     /** Each card as "label icon icon", an icon as 1 / 2 (decal__1_ / decal__2_) with * when highlighted. */
     private static List<String> cards(Activity main) {
-        List<ViewGroup> rows = new ArrayList<>();
-        find(main.getWindow().getDecorView(), rows);
+        List<ViewGroup> rows = rows(main);
         List<String> out = new ArrayList<>();
         int plain = -1;
         for (ViewGroup row : rows) {
@@ -67,6 +66,12 @@ public class ResultsTest {
     }
 
     /** The card rows: an icon, the label, the other icon. */
+    private static List<ViewGroup> rows(Activity main) {
+        List<ViewGroup> rows = new ArrayList<>();
+        find(main.getWindow().getDecorView(), rows);
+        return rows;
+    }
+
     private static void find(View view, List<ViewGroup> rows) {
         if (!(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
@@ -85,11 +90,9 @@ public class ResultsTest {
         assertEquals(List.of("Winner : Player 1 1* 2", "Winner : Player 2 2 1*", "Draw 1 2"), cards(main));
         // The list's top padding keeps the cards below the close button, which stays uncovered.
         View back = AppDriver.find(main, "BACK");
-        List<ViewGroup> rows = new ArrayList<>();
-        find(main.getWindow().getDecorView(), rows);
         int[] backAt = new int[2], rowAt = new int[2];
         back.getLocationOnScreen(backAt);
-        rows.get(0).getLocationOnScreen(rowAt);
+        rows(main).get(0).getLocationOnScreen(rowAt);
         assertTrue(backAt[1] + back.getHeight() <= rowAt[1]);
 
         save(3, R.mipmap.decal__2_, R.mipmap.decal__1_);
@@ -99,9 +102,7 @@ public class ResultsTest {
         // More results than the screen holds: the last shows once the list is scrolled to it.
         for (int i = 0; i < 4; i++) save(i, R.mipmap.decal__1_, R.mipmap.decal__2_);
         AppDriver.idleUntil(() -> cards(main).size() == 8);
-        rows.clear();
-        find(main.getWindow().getDecorView(), rows);
-        View last = rows.get(7);
+        View last = rows(main).get(7);
         assertFalse(AppDriver.shows(last));
         last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
         assertTrue(AppDriver.shows(last));
