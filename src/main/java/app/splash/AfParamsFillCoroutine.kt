@@ -20,7 +20,7 @@ suspend fun SplashActivity.afParamsFill(data: Map<String, Any?>?) {
                     KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ct_owlnlme") ->
                         installSource = value?.toString()
                     KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "eoyeliev") ->
-                        mediaSource = URLEncoder.encode(value?.toString(), StandardCharsets.UTF_8.toString())
+                        mediaSource = value?.toString()?.let { URLEncoder.encode(it, StandardCharsets.UTF_8.toString()) }
                     KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ospxl_smckxm") ->
                         extraValue = value?.toString()
                 }

@@ -27,8 +27,8 @@ public final class PlayerModel implements content.CardItem {
 
     public boolean isAi = false;
 
-    // Bits of defaults select default values: 1 = drawableId, 2 = markType, 4 = isWinner
-    public PlayerModel(int drawableId, Mark markType, int defaults) {
+    // Bits of defaults select default values: 1 = drawableId, 2 = markType, 4 = isWinner (else winnerState)
+    public PlayerModel(int drawableId, Mark markType, WritableState<Boolean> winnerState, int defaults) {
         // Each set bit replaces the matching argument. For example, defaults 3 yields drawableId 0
         // and Mark.EMPTY, whatever was passed.
         if ((defaults & 1) != 0) {
@@ -41,7 +41,7 @@ public final class PlayerModel implements content.CardItem {
         if ((defaults & 4) != 0) {
             isWinner = IdentityHelper.createState(Boolean.FALSE);
         } else {
-            isWinner = null;
+            isWinner = winnerState;
         }
         // Runs after the defaults are applied, so a null mark passes only when bit 2 is set.
         Checks.checkNotNullParameter(markType, "markType");
@@ -57,7 +57,7 @@ public final class PlayerModel implements content.CardItem {
 
     public PlayerModel() {
         // 15 includes bits 1, 2 and 4, so the null mark becomes Mark.EMPTY before the null check.
-        this(0, null, 15);
+        this(0, null, null, 15);
     }
 
     /**

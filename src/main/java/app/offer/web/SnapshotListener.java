@@ -21,8 +21,8 @@ import snapshots.SnapshotUtil;
 import support.StringCipher;
 
 /**
- * Reacts to one read under a database reference. Existing entries are updated; when there are
- * none, a new entry is written under key.
+ * Reacts to one read under a database reference. Existing entries are updated only to set the
+ * flag, so a false flag leaves them as stored; when there are none, a new entry is written under key.
  */
 public final class SnapshotListener
         implements ValueListener {

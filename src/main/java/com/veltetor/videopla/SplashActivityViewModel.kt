@@ -43,11 +43,11 @@ class SplashActivityViewModel (
     fun updateAppMap(key: String?, value: Any?): Job =
         viewModelScope.launch(Dispatchers.IO) {
             // The lock keeps each write and its emit together, so no other update can interleave
-            // between them on the IO pool.
+            // between them on the IO pool. A copy is emitted, so later writes leave it as it was.
             repository.lock()
             try {
                 appMap[key] = value
-                mapStorage.emit(appMap)
+                mapStorage.emit(appMap.toMap())
             } finally {
                 // Runs even when emit is cancelled, so a cancelled update never leaves the lock
                 // held.

@@ -1,6 +1,7 @@
 package com.veltetor.videopla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.veltetor.plug.MainActivity;
 import com.veltetor.web_client_offer.MelnoNoActivity;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -65,6 +67,16 @@ public class SplashTest {
         assertEquals("install", model.getInstallSource());
         assertEquals("media+source%261", model.getMediaSource());
         assertEquals("extra", splash.getExtraValue());
+
+        // Data without a media source clears that field; the map emitted before stays as it was.
+        AppDriver.idleUntil(() -> model.getAfState().getReplayCache().get(0).containsKey("dataey"));
+        Map<String, Object> first = model.getAfState().getReplayCache().get(0);
+        Map<String, Object> later = new HashMap<>();
+        later.put("eoyeliev", null);
+        AppsFlyerLib.getInstance().sendConversionData(later);
+        AppDriver.idleUntil(() -> later.equals(model.getAfState().getReplayCache().get(0).get("dataey")));
+        assertNull(model.getMediaSource());
+        assertEquals(Map.of("dataey", data), first);
     }
 
     private static void cacheLink(String link) throws InterruptedException {

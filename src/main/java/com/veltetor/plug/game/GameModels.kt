@@ -12,7 +12,7 @@ import tictactoe.model.TicTacToeCellModel
 fun TicTacToeCellModel(position: Position, rowNum: Int, mark: StateImpl<Mark>) = TicTacToeCellModel(position, rowNum, mark as WritableState<Mark>)
 
 /** drawableId 0 and a fresh isWinner (defaults bits 1 and 4). */
-fun PlayerModel(mark: Mark) = PlayerModel(0, mark, 5)
+fun PlayerModel(mark: Mark) = PlayerModel(0, mark, null, 5)
 
 val TicTacToeCellModel.mark: WritableState<Mark> get() = markBy
 val TicTacToeCellModel.isWinningCell: WritableState<Boolean> get() = isWin
