@@ -61,7 +61,7 @@ public class SplashTest {
         Map<String, Object> data = Map.of("ct_eiltsa", "deep", "ct_owlnlme", "install",
                 "eoyeliev", "media source&1", "ospxl_smckxm", "extra", "other", "x");
         AppsFlyerLib.getInstance().sendConversionData(data);
-        AppDriver.idleUntil(() -> data.equals(model.getAppMap().get("dataey")));
+        AppDriver.idleUntil(() -> data.equals(model.getAfState().getReplayCache().get(0).get("dataey")));
         assertEquals(1, model.getAppMap().size());
         assertEquals("deep", model.getDeepLink());
         assertEquals("install", model.getInstallSource());
@@ -69,7 +69,6 @@ public class SplashTest {
         assertEquals("extra", splash.getExtraValue());
 
         // Data without a media source clears that field; the map emitted before stays as it was.
-        AppDriver.idleUntil(() -> model.getAfState().getReplayCache().get(0).containsKey("dataey"));
         Map<String, Object> first = model.getAfState().getReplayCache().get(0);
         Map<String, Object> later = new HashMap<>();
         later.put("eoyeliev", null);
