@@ -28,7 +28,6 @@ public class LambdaImpl implements Function2<Object, Object, Object>, Function3<
         FunctionInterfaces.ClientCallback<Object, Object, Object, Object>,
         FunctionInterfaces.FileChooserCallback<Object, Object, Object, Object>,
         FunctionInterfaces.Function2<Object, Object, Object>, FunctionInterfaces.Function3<Object, Object, Object, Object>,
-        tfGM8L7cpEehIHfbP88v.ayTMWgEF5DxogNNa16KG_2<Object, Object, Object, Object>,
         AQlMzBSHpxQ7P63sIc5K.tBFmdAfsIBWYUWMOI2ET_2, AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2 {
     public final int key;
     public final boolean tracked;
@@ -63,12 +62,6 @@ public class LambdaImpl implements Function2<Object, Object, Object>, Function3<
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return call(lambda, a, b, c, d);
-    }
-
-    /** invoke under the obfuscated function name. */
-    @Override
-    public Object swoJkM1hIDpEgbIQqbAG(Object a, Object b, Object c) {
-        return call(lambda, a, b, c);
     }
 
     private static final List<String> NOT_LAMBDA_METHODS = Arrays.asList("equals", "hashCode", "toString",

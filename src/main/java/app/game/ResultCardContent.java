@@ -2,7 +2,7 @@ package app.game;
 
 import AFZinKXYciJNESPLmiwN.HLzsiKultD9zbGVKpI3K_2;
 
-import NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2;
+import kotlin.jvm.internal.Lambda;
 
 import Ol5GQdyeCiTJPxATJjRW.dFjz37N6U85VwfPsB2Y6_2$tBFmdAfsIBWYUWMOI2ET;
 
@@ -18,7 +18,7 @@ import ZQgpH2vJ24TIcD7IWtfW.tBFmdAfsIBWYUWMOI2ET_2$X2bxcGBGQubhRMzHvGKy;
 import androidx.compose.ui.platform.KIYtCgNuKhJHV7odWkeg_2;
 import androidx.compose.ui.platform.KyFNCoPmynJQO0dTeXTl_2;
 
-import bGOVN129w5exETZVeTfm.OnSLUg1onCC43DCan22t_2;
+import kotlin.Unit;
 
 import gPc0sCrqHzoif7mYQ6MS.N1y6kHynoIYe1khrrwsT_2;
 import gPc0sCrqHzoif7mYQ6MS.VHCFEaWqQnUIy0csKh7R_2;
@@ -28,7 +28,7 @@ import jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOvRfM_2;
 
 import java.util.Objects;
 
-import tfGM8L7cpEehIHfbP88v.ayTMWgEF5DxogNNa16KG_2;
+import kotlin.jvm.functions.Function3;
 
 import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
 
@@ -40,7 +40,7 @@ import IxdaTo.TextButtonKt;
  * Shows the end-of-game column: a result line for the winner code and, whenever that line appears,
  * buttons to play again or go back to the menu.
  */
-public final class ResultCardContent extends QxqYWKtf7GP3Vy7UGMfA_2 implements ayTMWgEF5DxogNNa16KG_2 {
+public final class ResultCardContent extends Lambda implements Function3 {
     public final int winner;
     public final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isVisible;
     public final Xqp1vRKlRQLJNYNOvRfM_2 navController;
@@ -55,7 +55,7 @@ public final class ResultCardContent extends QxqYWKtf7GP3Vy7UGMfA_2 implements a
     }
 
     @Override
-    public Object swoJkM1hIDpEgbIQqbAG(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         UELmer55HQZVTpIRHngO_2 columnScope = (UELmer55HQZVTpIRHngO_2) obj;
         yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2 composer = (yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2) obj2;
@@ -87,7 +87,7 @@ public final class ResultCardContent extends QxqYWKtf7GP3Vy7UGMfA_2 implements a
             KyFNCoPmynJQO0dTeXTl_2 viewConfiguration = (KyFNCoPmynJQO0dTeXTl_2) composer.TxBAXcp0iE0OpDw2L4BU(KIYtCgNuKhJHV7odWkeg_2.AZqVEBMuSwheymtnVUEG_3);
             Objects.requireNonNull(Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.X2bxcGBGQubhRMzHvGKy_4);
             dFjz37N6U85VwfPsB2Y6_2$tBFmdAfsIBWYUWMOI2ET nodeConstructor = Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.X2bxcGBGQubhRMzHvGKy_4;
-            ayTMWgEF5DxogNNa16KG_2<REoXnGQlxpSAk3Xs7LDl_2<Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2>, yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2, Integer, OnSLUg1onCC43DCan22t_2> materialized = AZqVEBMuSwheymtnVUEG_2.tBFmdAfsIBWYUWMOI2ET(spacedBy);
+            Function3<REoXnGQlxpSAk3Xs7LDl_2<Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2>, yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2, Integer, Unit> materialized = AZqVEBMuSwheymtnVUEG_2.tBFmdAfsIBWYUWMOI2ET(spacedBy);
             // When this type check fails, throw null raises a NullPointerException, so none of the
             // layout calls below run.
             if (!(composer.N1y6kHynoIYe1khrrwsT() instanceof yUJmtGXPRClA0wkiDWmM.kOkFsRyKUAC6RxaVjLX5_2)) {
@@ -104,7 +104,7 @@ public final class ResultCardContent extends QxqYWKtf7GP3Vy7UGMfA_2 implements a
             nIeLtbSfpDBGfwnDBRVE.kOkFsRyKUAC6RxaVjLX5_2.pz3NdeGvsjqepddXyNKP(composer, measurePolicy, Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.tdBqBZWtsWOlyo1MvUKw_4);
             nIeLtbSfpDBGfwnDBRVE.kOkFsRyKUAC6RxaVjLX5_2.pz3NdeGvsjqepddXyNKP(composer, density, Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.kOkFsRyKUAC6RxaVjLX5_4);
             nIeLtbSfpDBGfwnDBRVE.kOkFsRyKUAC6RxaVjLX5_2.pz3NdeGvsjqepddXyNKP(composer, layoutDirection, Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.mlVm9UPUWvjU3fAeipla);
-            ((AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2) (Object) materialized).swoJkM1hIDpEgbIQqbAG(UELmer55HQZVTpIRHngO.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET(composer, viewConfiguration, Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.UELmer55HQZVTpIRHngO, composer), composer, 0);
+            ((AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2) (Object) materialized).invoke(UELmer55HQZVTpIRHngO.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET(composer, viewConfiguration, Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.UELmer55HQZVTpIRHngO, composer), composer, 0);
             composer.mlVm9UPUWvjU3fAeipla(2058660585);
             composer.mlVm9UPUWvjU3fAeipla(-1163856341);
             // Winner codes: 0 draw, 1 and 2 the players, 3 the AI; any other code shows no result content.
@@ -142,6 +142,6 @@ public final class ResultCardContent extends QxqYWKtf7GP3Vy7UGMfA_2 implements a
             composer.yUJmtGXPRClA0wkiDWmM();
             composer.yUJmtGXPRClA0wkiDWmM();
         }
-        return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+        return Unit.INSTANCE;
     }
 }

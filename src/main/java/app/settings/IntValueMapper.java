@@ -1,11 +1,12 @@
 package app.settings;
 
-import tfGM8L7cpEehIHfbP88v.dQSf3bBP3K9UF0qCNxzj_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps any Number to Integer by truncation, e.g. 2.9f gives 2; null input throws.
  */
-public final class IntValueMapper extends NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2 implements dQSf3bBP3K9UF0qCNxzj_2 {
+public final class IntValueMapper extends Lambda implements Function1 {
     public static final IntValueMapper INSTANCE = new IntValueMapper();
 
     public IntValueMapper() {
@@ -13,7 +14,7 @@ public final class IntValueMapper extends NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UG
     }
 
     @Override
-    public final Object hEa98S5vNv4YhFEGH4Af(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
 }

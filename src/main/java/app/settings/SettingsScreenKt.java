@@ -22,7 +22,7 @@ import androidx.lifecycle.FsTvDtrM6nJJKNxvrYlG_2;
 import androidx.lifecycle.KIYtCgNuKhJHV7odWkeg_2;
 import androidx.lifecycle.N1y6kHynoIYe1khrrwsT_2;
 
-import bGOVN129w5exETZVeTfm.OnSLUg1onCC43DCan22t_2;
+import kotlin.Unit;
 
 import com.veltetor.plug.settings.SettingsScreenViewModel;
 
@@ -34,11 +34,14 @@ import swoJkM1hIDpEgbIQqbAG.H3azqsIWPXFD50cZpsh8_2;
 
 import t5y5dXLj1iq6vohRH7k7.JEJ35RINBhEVlMlWETP0_2;
 
-import tfGM8L7cpEehIHfbP88v.ayTMWgEF5DxogNNa16KG_2;
-import tfGM8L7cpEehIHfbP88v.e63rR7gx5P4cQOHAX4bv;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import yUJmtGXPRClA0wkiDWmM.FJeASwGTQzksI4JALkft;
 import yUJmtGXPRClA0wkiDWmM.REoXnGQlxpSAk3Xs7LDl_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the settings screen; the composition state passed in is threaded through every call below.
@@ -58,7 +61,7 @@ public final class SettingsScreenKt {
             final int defaultsFlag
     ) {
         // The navController argument is checked before any group is opened on the composer.
-        sQVZyRqmWpUhdN9IvuPA.mlVm9UPUWvjU3fAeipla_2.Me3yyab5Q173TXfDRyyd(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2 startRestartGroup = composer.ZQgpH2vJ24TIcD7IWtfW(-789451587);
 
         // Default argument: the view model comes from the current ViewModelStoreOwner.
@@ -116,7 +119,7 @@ public final class SettingsScreenKt {
         KyFNCoPmynJQO0dTeXTl_2 viewConfiguration = (KyFNCoPmynJQO0dTeXTl_2) startRestartGroup.TxBAXcp0iE0OpDw2L4BU(androidx.compose.ui.platform.KIYtCgNuKhJHV7odWkeg_2.AZqVEBMuSwheymtnVUEG_3);
 
         final dFjz37N6U85VwfPsB2Y6_2$tBFmdAfsIBWYUWMOI2ET constructor = Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.X2bxcGBGQubhRMzHvGKy_4;
-        ayTMWgEF5DxogNNa16KG_2<REoXnGQlxpSAk3Xs7LDl_2<Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2>, yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2, Integer, OnSLUg1onCC43DCan22t_2> materializer = AZqVEBMuSwheymtnVUEG_2.tBFmdAfsIBWYUWMOI2ET(boxModifier);
+        Function3<REoXnGQlxpSAk3Xs7LDl_2<Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2>, yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2, Integer, Unit> materializer = AZqVEBMuSwheymtnVUEG_2.tBFmdAfsIBWYUWMOI2ET(boxModifier);
         // This branch never completes normally: if the call above returns, throw null raises a
         // NullPointerException.
         if (!(startRestartGroup.N1y6kHynoIYe1khrrwsT() instanceof yUJmtGXPRClA0wkiDWmM.kOkFsRyKUAC6RxaVjLX5_2)) {
@@ -139,19 +142,19 @@ public final class SettingsScreenKt {
         REoXnGQlxpSAk3Xs7LDl_2 updater = UELmer55HQZVTpIRHngO.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET(startRestartGroup, viewConfiguration, Ol5GQdyeCiTJPxATJjRW.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET_2.UELmer55HQZVTpIRHngO, startRestartGroup);
         // No changed bits are passed to the materializer.
         int i4 = 0;
-        ((AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2) (Object) materializer).swoJkM1hIDpEgbIQqbAG(updater, startRestartGroup, Integer.valueOf(i4));
+        ((AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2) (Object) materializer).invoke(updater, startRestartGroup, Integer.valueOf(i4));
 
         startRestartGroup.mlVm9UPUWvjU3fAeipla(2058660585);
         startRestartGroup.mlVm9UPUWvjU3fAeipla(-2137368960);
         // Hides the panel and hands control back to the navigation controller.
-        final class DisposeEffectLambda extends NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8L7cpEehIHfbP88v.tBFmdAfsIBWYUWMOI2ET_2 {
+        final class DisposeEffectLambda extends Lambda implements Function0 {
             @Override
-            public final Object pz3NdeGvsjqepddXyNKP() {
+            public final Object invoke() {
                 // Set before the navController call, so the panel is already targeted to hidden
                 // when navigation runs.
                 expanded.kOkFsRyKUAC6RxaVjLX5(Boolean.FALSE);
                 navController.vDtL62IV9yQ6iu8i80QA();
-                return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+                return Unit.INSTANCE;
             }
 
             public DisposeEffectLambda() {
@@ -167,13 +170,13 @@ public final class SettingsScreenKt {
         yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2 composer2 = startRestartGroup;
 
         // Content of the animated panel: a padded, translucent card with the settings.
-        final class AnimatedVisibilityLambda extends NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2 implements ayTMWgEF5DxogNNa16KG_2 {
+        final class AnimatedVisibilityLambda extends Lambda implements Function3 {
             @Override
-            public final Object swoJkM1hIDpEgbIQqbAG(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 H3azqsIWPXFD50cZpsh8.mlVm9UPUWvjU3fAeipla_2 animatedVisibilityScope = (H3azqsIWPXFD50cZpsh8.mlVm9UPUWvjU3fAeipla_2) obj;
                 yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2 composer3 = (yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2) obj2;
                 ((Number) obj3).intValue();
-                sQVZyRqmWpUhdN9IvuPA.mlVm9UPUWvjU3fAeipla_2.Me3yyab5Q173TXfDRyyd(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 RMPfzPjV8E4eY6y0RRo4.Me3yyab5Q173TXfDRyyd_2 cardModifier = nIeLtbSfpDBGfwnDBRVE.kOkFsRyKUAC6RxaVjLX5_2.TxBAXcp0iE0OpDw2L4BU(RMPfzPjV8E4eY6y0RRo4.Me3yyab5Q173TXfDRyyd_2.tBFmdAfsIBWYUWMOI2ET_2.SchLWiL0M5R6iWCzGSm5, 8, 0);
 
@@ -185,8 +188,8 @@ public final class SettingsScreenKt {
 
                 // i3 is passed before i2, width-derived then height-derived; keep that order in
                 // line with SettingsContentLambda's parameters.
-                gPc0sCrqHzoif7mYQ6MS.Xqp1vRKlRQLJNYNOvRfM_2.tBFmdAfsIBWYUWMOI2ET(cardModifier, rCNbn8Ryd0JZxIMk4hu0.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET(16), updateSettings, null, null, (ayTMWgEF5DxogNNa16KG_2) nIeLtbSfpDBGfwnDBRVE.tdBqBZWtsWOlyo1MvUKw_2.o9L4iFtaKWzJd0TodUnb(composer3, -452893299, new SettingsCardContent(i3, i2, model2, expanded, (navigation.NavController) navController)), composer3, 196614, 24);
-                return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+                gPc0sCrqHzoif7mYQ6MS.Xqp1vRKlRQLJNYNOvRfM_2.tBFmdAfsIBWYUWMOI2ET(cardModifier, rCNbn8Ryd0JZxIMk4hu0.mlVm9UPUWvjU3fAeipla_2.tBFmdAfsIBWYUWMOI2ET(16), updateSettings, null, null, (Function3) nIeLtbSfpDBGfwnDBRVE.tdBqBZWtsWOlyo1MvUKw_2.o9L4iFtaKWzJd0TodUnb(composer3, -452893299, new SettingsCardContent(i3, i2, model2, expanded, (navigation.NavController) navController)), composer3, 196614, 24);
+                return Unit.INSTANCE;
             }
 
             public AnimatedVisibilityLambda() {
@@ -195,7 +198,7 @@ public final class SettingsScreenKt {
         }
 
         AQlMzBSHpxQ7P63sIc5K.tBFmdAfsIBWYUWMOI2ET_2 animatedContent = nIeLtbSfpDBGfwnDBRVE.tdBqBZWtsWOlyo1MvUKw_2.o9L4iFtaKWzJd0TodUnb(composer2, 869807003, new AnimatedVisibilityLambda());
-        ((H3azqsIWPXFD50cZpsh8.tdBqBZWtsWOlyo1MvUKw_2) null).VZWuLFUwRmDKX5OysHf6(expanded, null, enterTransition, exitTransition, null, (ayTMWgEF5DxogNNa16KG_2) animatedContent, composer2, 200064, 18);
+        ((H3azqsIWPXFD50cZpsh8.tdBqBZWtsWOlyo1MvUKw_2) null).VZWuLFUwRmDKX5OysHf6(expanded, null, enterTransition, exitTransition, null, (Function3) animatedContent, composer2, 200064, 18);
         // The four closes here pair with the four opens before the box content, in reverse order;
         // adding or dropping one unbalances the composer.
         composer2.yUJmtGXPRClA0wkiDWmM();
@@ -208,16 +211,16 @@ public final class SettingsScreenKt {
         FJeASwGTQzksI4JALkft scope = composer2.FsTvDtrM6nJJKNxvrYlG();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
-            final class RestartLambda extends NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2 implements e63rR7gx5P4cQOHAX4bv {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object zxPsWiFfLpXmhjEdQtRx(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2 composer5 = (yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2) obj;
                     ((Number) obj2).intValue();
 
                     // Sets the lowest bit of the changed flags and passes the resolved model back
                     // in.
                     SettingsScreenKt.SettingsScreen(navController, model2, composer5, i | 1, defaultsFlag);
-                    return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

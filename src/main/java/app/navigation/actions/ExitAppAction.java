@@ -1,14 +1,15 @@
 package app.navigation.actions;
 
-import NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Process;
 
-import bGOVN129w5exETZVeTfm.OnSLUg1onCC43DCan22t_2;
+import kotlin.Unit;
 
 import com.veltetor.plug.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ExitAppAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8L7cpEehIHfbP88v.tBFmdAfsIBWYUWMOI2ET_2 {
+public final class ExitAppAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public ExitAppAction(final MainActivity activity) {
@@ -21,9 +22,9 @@ public final class ExitAppAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8
      * it at once, so the return is normally never reached.
      */
     @Override
-    public final Object pz3NdeGvsjqepddXyNKP() {
+    public final Object invoke() {
         this.activity.finishAffinity();
         Process.killProcess(Process.myPid());
-        return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+        return Unit.INSTANCE;
     }
 }

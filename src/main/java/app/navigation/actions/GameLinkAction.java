@@ -1,16 +1,17 @@
 package app.navigation.actions;
 
-import NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2;
+import kotlin.jvm.internal.Lambda;
 
-import bGOVN129w5exETZVeTfm.OnSLUg1onCC43DCan22t_2;
+import kotlin.Unit;
 
 import com.onesignal.RMPfzPjV8E4eY6y0RRo4_2;
 
 import jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOvRfM_2;
 
 import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
+import kotlin.jvm.functions.Function0;
 
-public final class GameLinkAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8L7cpEehIHfbP88v.tBFmdAfsIBWYUWMOI2ET_2 {
+public final class GameLinkAction extends Lambda implements Function0 {
     public final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading;
     public final jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 navigator;
 
@@ -26,9 +27,9 @@ public final class GameLinkAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM
      * PlayWithAiAction.
      */
     @Override
-    public final Object pz3NdeGvsjqepddXyNKP() {
+    public final Object invoke() {
         isLoading.kOkFsRyKUAC6RxaVjLX5(Boolean.FALSE);
         Xqp1vRKlRQLJNYNOvRfM_2.OnSLUg1onCC43DCan22t(this.navigator, RMPfzPjV8E4eY6y0RRo4_2.X2bxcGBGQubhRMzHvGKy("game?with_ai=", "{with_ai}"), null, null, 6, null);
-        return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+        return Unit.INSTANCE;
     }
 }

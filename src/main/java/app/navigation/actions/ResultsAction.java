@@ -1,14 +1,15 @@
 package app.navigation.actions;
 
-import NtOwx6vthu1PepCiKVh6.QxqYWKtf7GP3Vy7UGMfA_2;
+import kotlin.jvm.internal.Lambda;
 
-import bGOVN129w5exETZVeTfm.OnSLUg1onCC43DCan22t_2;
+import kotlin.Unit;
 
 import jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOvRfM_2;
 
 import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultsAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8L7cpEehIHfbP88v.tBFmdAfsIBWYUWMOI2ET_2 {
+public final class ResultsAction extends Lambda implements Function0 {
     public final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading;
     public final jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 navigator;
 
@@ -23,9 +24,9 @@ public final class ResultsAction extends QxqYWKtf7GP3Vy7UGMfA_2 implements tfGM8
      * match the other navigation actions, so only the route string differs.
      */
     @Override
-    public final Object pz3NdeGvsjqepddXyNKP() {
+    public final Object invoke() {
         isLoading.kOkFsRyKUAC6RxaVjLX5(Boolean.FALSE);
         Xqp1vRKlRQLJNYNOvRfM_2.OnSLUg1onCC43DCan22t(this.navigator, "results", null, null, 6, null);
-        return OnSLUg1onCC43DCan22t_2.tBFmdAfsIBWYUWMOI2ET;
+        return Unit.INSTANCE;
     }
 }

@@ -44,21 +44,21 @@ public class MenuTest {
         nav.setGraph(graph, "menu");
         IQoGv8FFVfYNqpXPqvtB_2<Boolean> loading = new IQoGv8FFVfYNqpXPqvtB_2<>(true);
 
-        new PlayWithAiAction(loading, nav).pz3NdeGvsjqepddXyNKP();
+        new PlayWithAiAction(loading, nav).invoke();
         assertFalse(loading.getValue());
         assertTrue(nav.currentEntry().arguments.getBoolean("with_ai"));
         loading.setValue(true);
-        new GameLinkAction(loading, nav).pz3NdeGvsjqepddXyNKP();
+        new GameLinkAction(loading, nav).invoke();
         assertFalse(loading.getValue());
         assertFalse(nav.currentEntry().arguments.getBoolean("with_ai", true));
-        new ResultsAction(loading, nav).pz3NdeGvsjqepddXyNKP();
+        new ResultsAction(loading, nav).invoke();
         assertEquals("results", nav.currentEntry().destination.route);
-        new SettingsAction(loading, nav).pz3NdeGvsjqepddXyNKP();
+        new SettingsAction(loading, nav).invoke();
         assertEquals("settings", nav.currentEntry().destination.route);
 
         loading.setValue(true);
         StateImpl<Object> events = new StateImpl<>(null);
-        new ConfirmExitAction(loading, main, (yUJmtGXPRClA0wkiDWmM.y5wvs1Zt1KWItqkfj6bs_2) events).pz3NdeGvsjqepddXyNKP();
+        new ConfirmExitAction(loading, main, (yUJmtGXPRClA0wkiDWmM.y5wvs1Zt1KWItqkfj6bs_2) events).invoke();
         assertFalse(loading.getValue());
         assertTrue(events.getValue() instanceof ExitAppAction);
     }

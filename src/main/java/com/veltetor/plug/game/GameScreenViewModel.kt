@@ -1,6 +1,5 @@
 package com.veltetor.plug.game
 
-import aM6pd2xRT3tcpQ7TWm7Z.dQSf3bBP3K9UF0qCNxzj_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -10,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import board.Mark
 import board.Position
 import board.Turn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tictactoe.model.PlayerModel
 import tictactoe.model.TicTacToeCellModel
@@ -91,7 +91,7 @@ class GameScreenViewModel(
         )
 
         //fetch cells decals
-        viewModelScope.launch(dQSf3bBP3K9UF0qCNxzj_2.tBFmdAfsIBWYUWMOI2ET.JEJ35RINBhEVlMlWETP0()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The decal ids are assigned in a coroutine, so they arrive only after init has
             // returned.
             xMarker.drawableId = gameRepository.decalSource.getXPlayerDecal()
