@@ -6,11 +6,11 @@ import animation.EnterExitTransitionKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -82,7 +82,7 @@ public final class AnimatedVisibilityButtonKt {
                     .plus(EnterExitTransitionKt.fadeOut$default(null, 3));
             // Copied so the content can read onClick's field without the changing dirty.
             int contentDirty = dirty;
-            final class ButtonContent extends FunctionBase implements FileChooserCallback {
+            final class ButtonContent extends Lambda implements FileChooserCallback {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityButtonKt {
         if (endRestartGroup != null) {
             LayoutModifier restartModifier = currentModifier;
             // Recomposes this button with the same arguments
-            final class RestartLambda extends FunctionBase implements ClientCallback {
+            final class RestartLambda extends Lambda implements ClientCallback {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

@@ -1,12 +1,12 @@
 package IxdaTo;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
 import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.numeric.TextStyleKt;
 
@@ -18,7 +18,7 @@ import material.TextKt;
 
 import compose.ComposeHelpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -28,7 +28,7 @@ import FunctionInterfaces.ClientCallback;
  * Shared stateless label for the back button. super(3) matches invoke's three arguments: the row
  * scope, the composer and the change flags.
  */
-public final class ComposableSingletons$BackButtonLambda extends FunctionBase implements ClientCallback {
+public final class ComposableSingletons$BackButtonLambda extends Lambda implements ClientCallback {
     public static final ComposableSingletons$BackButtonLambda instance = new ComposableSingletons$BackButtonLambda();
 
     public ComposableSingletons$BackButtonLambda() {
@@ -40,7 +40,7 @@ public final class ComposableSingletons$BackButtonLambda extends FunctionBase im
         RowScope Button = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(Button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -48,6 +48,6 @@ public final class ComposableSingletons$BackButtonLambda extends FunctionBase im
             // TextButton forwards its change bits instead.
             TextKt.Text("BACK", ComposeHelpers.padding(Modifier.Companion.instance, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleKt.textStyleOf(((ButtonStyle) $composer.consume(LocalButtonStyle.instance)).shape, ((ColorScheme) $composer.consume(LocalColorScheme.instance)).getOnPrimary()), $composer, 54, 0, 32764);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package IxdaTo;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import FunctionInterfaces.ResultCallback;
 
 /**
  * Maps a Number to its int value negated, so 40 gives -40.
  */
-public final class Negate extends FunctionBase implements ResultCallback {
+public final class Negate extends Lambda implements ResultCallback {
     public static final Negate INSTANCE = new Negate();
 
     public Negate() {

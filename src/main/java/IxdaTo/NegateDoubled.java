@@ -1,13 +1,13 @@
 package IxdaTo;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import FunctionInterfaces.ResultCallback;
 
 /**
  * Maps a Number to its int value negated and doubled.
  */
-public final class NegateDoubled extends FunctionBase implements ResultCallback {
+public final class NegateDoubled extends Lambda implements ResultCallback {
     public static final NegateDoubled INSTANCE = new NegateDoubled();
 
     public NegateDoubled() {

@@ -1,6 +1,6 @@
 package IxdaTo;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -8,7 +8,7 @@ import app.numeric.TextStyleKt;
 
 import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -25,7 +25,7 @@ import compose.ComposeHelpers;
 import shapes.Shape;
 import shapes.ShapesKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import borders.BorderStroke;
 
@@ -40,8 +40,8 @@ import runtime.ScopeUpdateScope;
 public final class TextButtonKt {
     public static final void TextButton(final String text, final ValueCallback<Unit> onClick, Composer $composer, final int $changed) {
         int i = $changed;
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The restart group opened here is always closed by endRestartGroup below, even on the
         // skip path.
         final Composer $composer2 = $composer.startRestartGroup(690030013);
@@ -69,13 +69,13 @@ public final class TextButtonKt {
             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(((ColorScheme) $composer2.consume($composer3)).getPrimary(), $composer2, 14);
             // This final copy of the flags lets the content lambda capture them.
             final int i2 = i;
-            final class ButtonContentLambda extends FunctionBase implements ClientCallback {
+            final class ButtonContentLambda extends Lambda implements ClientCallback {
                 @Override // FunctionInterfaces.ClientCallback
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     RowScope TextButton = (RowScope) p1;
                     Composer $composer32 = (Composer) p2;
                     int $changed2 = ((Number) p3).intValue();
-                    Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if (($changed2 & 81) == 16 && $composer32.getSkipping()) {
                         $composer32.skipToGroupEnd();
                     } else {
@@ -83,7 +83,7 @@ public final class TextButtonKt {
                         // label is unchanged.
                         TextKt.Text(text, ComposeHelpers.padding(Modifier.Companion.instance, 24, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleKt.textStyleOf(((ButtonStyle) $composer32.consume(LocalButtonStyle.instance)).colors, ((ColorScheme) $composer32.consume(LocalColorScheme.instance)).getOnPrimary()), $composer32, i2 & 14 | 48, 0, 32764);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContentLambda() {
@@ -97,7 +97,7 @@ public final class TextButtonKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this function when the scope is recomposed
-            final class RecomposeLambda extends FunctionBase implements FileChooserCallback {
+            final class RecomposeLambda extends Lambda implements FileChooserCallback {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -109,7 +109,7 @@ public final class TextButtonKt {
                     // Setting bit 0 makes the masked value odd, so it can never equal 18 and the
                     // restarted call never skips.
                     TextButtonKt.TextButton(text, onClick, $composer32, $changed | 1);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RecomposeLambda());

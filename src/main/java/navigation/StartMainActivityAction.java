@@ -7,13 +7,13 @@ import com.veltetor.plug.MainActivity;
 
 import navigator.NavigationAction;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartMainActivityAction implements NavigationAction {
 
     @Override
     public final void start(Activity activity) {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.startActivity(new Intent(activity, MainActivity.class));
         // Finished after launching, so Back does not return to this activity.
         activity.finish();

@@ -10,7 +10,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

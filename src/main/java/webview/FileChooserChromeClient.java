@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.FileChooserCallback;
 

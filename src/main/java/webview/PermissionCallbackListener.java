@@ -1,6 +1,6 @@
 package webview;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;

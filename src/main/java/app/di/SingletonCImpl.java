@@ -11,7 +11,7 @@ import android.content.Context;
 import app.analytics2.AppsFlyerHelper;
 import app.data.preferences.AppManagerPreferences;
 import app.result.dao.ResultDao;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.appsflyer.AppsFlyerLib;
 import com.onesignal.v2yP1lrWf5CFaJZv9111_2;
 import com.veltetor.core.data.source.local.IslandScarabDatabase;
@@ -101,7 +101,7 @@ public final class SingletonCImpl extends ComponentBase {
                     // Reads the cached case 1 source, so the helper and every other consumer share
                     // one instance.
                     ConversionDataSource<Map<String, Object>> appsFlyerData = singletonCImpl.appsFlyerDataProvider.get();
-                    NullChecks.checkNotNull(appsFlyerData, "afData");
+                    Intrinsics.checkNotNull(appsFlyerData, "afData");
                     AppsFlyerHelper appsFlyerHelper = new AppsFlyerHelper(context,
                             appsFlyerData);
                     // The context call precedes the key call; the two fields are set only after
@@ -136,7 +136,7 @@ public final class SingletonCImpl extends ComponentBase {
                     // Goes through case 4's cached provider, so the DAO always comes from the
                     // single database instance.
                     IslandScarabDatabase database = singletonCImpl.databaseProvider.get();
-                    NullChecks.checkNotNull(database, "database");
+                    Intrinsics.checkNotNull(database, "database");
                     ResultDao resultDao = database.getResultDao();
                     Objects.requireNonNull(resultDao, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) resultDao;

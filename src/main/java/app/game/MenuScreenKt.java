@@ -12,17 +12,17 @@ import callbacks.FileChooserCallback;
 
 import cards.CardDefaults;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposableLambdaKt;
 import compose.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Layout;
 import foundation.ModifierFactory;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import image.ImageKt;
 
@@ -71,7 +71,7 @@ public final class MenuScreenKt {
      * follows one remembered flag.
      */
     public static final void MenuContent(final int winner, final boolean aiOpponent, final NavController navController, Composer $composer, final int $changed) {
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The group key must not change between compositions, or the remembered slot at 170 is
         // lost.
         Composer $composer2 = $composer.startRestartGroup(1735467430);
@@ -95,13 +95,13 @@ public final class MenuScreenKt {
         ImageKt.Image(ArrayListFactory.painterResource(com.veltetor.videopla.R.mipmap.grass, $composer2), null, ModifierFactory.defaultModifier(), Alignments.Companion.Center, ContentScale.Companion.Fit, 0.0f, null, $composer2, 28088, 96);
         // Content of AnimatedVisibility: one layout node aligned CenterStart holding the score
         // card.
-        final class VisibleContent extends FunctionBase implements ClientCallback {
+        final class VisibleContent extends Lambda implements ClientCallback {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 AnimatedVisibilityReceiver receiver = (AnimatedVisibilityReceiver) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
                 LayoutModifier defaultModifier = ModifierFactory.defaultModifier();
                 Alignment contentAlignment = Alignments.Companion.CenterStart;
                 // Copies of the outer parameters for ScoreContent. They change only when
@@ -169,7 +169,7 @@ public final class MenuScreenKt {
         // Null means no restart scope needs registering.
         ComposerScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartLambda extends FunctionBase implements FileChooserCallback {
+            final class RestartLambda extends Lambda implements FileChooserCallback {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;

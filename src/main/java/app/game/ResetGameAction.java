@@ -2,9 +2,9 @@ package app.game;
 
 import callbacks.NoArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
@@ -13,7 +13,7 @@ import state.MutableState;
 /**
  * Menu callback that clears $isLoading and then pops the current destination off the back stack.
  */
-public final class ResetGameAction extends FunctionBase implements NoArgFunction {
+public final class ResetGameAction extends Lambda implements NoArgFunction {
     public final MutableState<Boolean> $isLoading;
     public final NavController $navController;
 

@@ -2,11 +2,11 @@ package app.game;
 
 import callbacks.ResultCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavOptionsBuilder;
 
@@ -14,7 +14,7 @@ import navigation.NavOptionsBuilder;
  * Navigation options that pop the back stack up to the score destination, so leaving the menu does
  * not keep the score screen behind the new game.
  */
-public final class ScoreRoute extends FunctionBase implements ResultCallback {
+public final class ScoreRoute extends Lambda implements ResultCallback {
     /**
      * Holds no state, so one shared instance serves every navigate call.
      */
@@ -27,7 +27,7 @@ public final class ScoreRoute extends FunctionBase implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-        Checks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // The placeholders stay literal because popUpTo matches the route pattern, not a filled-in
         // route.
         navOptionsBuilder.popUpTo(new StringBuilder().append("score?winner=").append("{winner}").append("&with_ai=").append("{with_ai}").toString(), PopUpToInclusive.instance);

@@ -2,11 +2,11 @@ package app.game;
 
 import callbacks.NoArgFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
@@ -16,7 +16,7 @@ import state.MutableState;
  * Menu callback that starts a game: clears $busy, then opens the game route with $withAi as the
  * with_ai query value, using ScoreRoute for the navigation options.
  */
-public final class StartGameAction extends FunctionBase implements NoArgFunction {
+public final class StartGameAction extends Lambda implements NoArgFunction {
     public final MutableState<Boolean> $busy;
     public final boolean $withAi;
     public final NavController $navigator;
@@ -36,7 +36,7 @@ public final class StartGameAction extends FunctionBase implements NoArgFunction
         // opened.
         this.$busy.setValue(Boolean.valueOf(false));
         String withAi = String.valueOf(this.$withAi);
-        Checks.checkNotNullParameter(withAi, "withAi");
+        Intrinsics.checkNotNullParameter(withAi, "withAi");
         // The route is "game?with_ai=true" or "game?with_ai=false".
         this.$navigator.navigate("game?with_ai=" + withAi, ScoreRoute.instance);
         return Unit.INSTANCE;

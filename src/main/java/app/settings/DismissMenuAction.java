@@ -5,8 +5,9 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 import FunctionInterfaces.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissMenuAction extends lambdas.Lambda implements Function0 {
+public final class DismissMenuAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $expanded;
 
     @Override

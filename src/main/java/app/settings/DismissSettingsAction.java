@@ -2,7 +2,7 @@ package app.settings;
 
 import FunctionInterfaces.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.veltetor.plug.settings.SettingsScreenViewModel;
 
@@ -15,7 +15,7 @@ import state.MutableState;
 /**
  * Runs when Done is pressed. The arity passed to super is 0 because invoke takes no arguments.
  */
-public final class DismissSettingsAction extends FunctionBase implements Function0 {
+public final class DismissSettingsAction extends Lambda implements Function0 {
    public final SettingsScreenViewModel $viewModel;
    public final MutableState<Boolean> $showDialog;
    public final NavController $navController;

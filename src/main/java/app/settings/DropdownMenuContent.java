@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 
 import icons.MenuIconIds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
@@ -19,8 +19,9 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import tictactoe.model.PlayerModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuContent extends lambdas.Lambda implements Function3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final MutableState<Boolean> $expanded;
     public final int $height;
     public final PlayerModel $modifier;

@@ -17,8 +17,9 @@ import scaling.ContentScaling;
 import FunctionInterfaces.Function3;
 
 import tictactoe.model.PlayerModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuIconBackground extends lambdas.Lambda implements Function3 {
+public final class MenuIconBackground extends Lambda implements Function3 {
     public final int $height;
     public final PlayerModel $modifier;
     public final int $width;

@@ -15,8 +15,9 @@ import runtime.Composer;
 import scaling.ContentScaling;
 
 import FunctionInterfaces.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuIconRow extends lambdas.Lambda implements Function2 {
+public final class MenuIconRow extends Lambda implements Function2 {
     public final int $height;
     public final int $index;
     public final int $width;

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 import tictactoe.model.PlayerModel;
+import kotlin.jvm.internal.Lambda;
 
 /** A dropdown item's click: gives the player the picked icon and closes the menu. */
-public final class SelectIconAction extends lambdas.Lambda implements Function0 {
+public final class SelectIconAction extends Lambda implements Function0 {
     public final PlayerModel player;
     public final int iconId;
     public final MutableState<Boolean> expanded;

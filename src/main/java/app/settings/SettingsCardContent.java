@@ -27,7 +27,7 @@ import composables.ComposableLambda;
 
 import content.CardItem;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.ComposeHelpers;
 
@@ -48,7 +48,7 @@ import java.util.Objects;
 
 import navigation.NavController;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableState;
 
@@ -61,7 +61,7 @@ import composition.SkippableUpdater;
  * Builds the settings card body: a padded column holding a row of two cards, a spacer and a Done
  * button. The arity of 3 matches the scope, composer and changed-flag arguments.
  */
-public final class SettingsCardContent extends FunctionBase implements ClientCallback {
+public final class SettingsCardContent extends Lambda implements ClientCallback {
    public final int $height;
    public final int $width;
    public final SettingsScreenViewModel $viewModel;
@@ -82,7 +82,7 @@ public final class SettingsCardContent extends FunctionBase implements ClientCal
       ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNullParameter(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // Nothing changed and the composer may skip: reuse the previous content
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

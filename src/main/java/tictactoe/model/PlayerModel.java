@@ -2,7 +2,7 @@ package tictactoe.model;
 
 import board.Mark;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import statehelper.IdentityHelper;
 
@@ -44,8 +44,8 @@ public final class PlayerModel implements content.CardItem {
             isWinner = winnerState;
         }
         // Runs after the defaults are applied, so a null mark passes only when bit 2 is set.
-        Checks.checkNotNullParameter(markType, "markType");
-        Checks.checkNotNullParameter(isWinner, "isWinner");
+        Intrinsics.checkNotNullParameter(markType, "markType");
+        Intrinsics.checkNotNullParameter(isWinner, "isWinner");
 
         this.drawableId = drawableId;
         this.markType = markType;
@@ -79,7 +79,7 @@ public final class PlayerModel implements content.CardItem {
         if (markType != other.markType) {
             return false;
         }
-        if (!Checks.areEqual(isWinner, other.isWinner)) {
+        if (!Intrinsics.areEqual(isWinner, other.isWinner)) {
             return false;
         }
         return isAi == other.isAi;

@@ -8,7 +8,7 @@ import board.Position;
 
 import statehelper.IdentityHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.WritableState;
 
@@ -73,10 +73,10 @@ public final class TicTacToeCellModel {
             return false;
         }
         // Compares the state holders themselves rather than reading their current values.
-        if (!Checks.areEqual(markBy, other.markBy)) {
+        if (!Intrinsics.areEqual(markBy, other.markBy)) {
             return false;
         }
-        if (!Checks.areEqual(isWin, other.isWin)) {
+        if (!Intrinsics.areEqual(isWin, other.isWin)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayListFactory;
 
@@ -15,9 +15,9 @@ import composelambda.ComposableLambda;
 
 import composenav.ComposeNavigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class AppNavGraphKt {
             // The graph builder captures this final copy, so it uses the controller chosen above,
             // whether defaulted or passed in.
             final NavController controller = navController;
-            final class GraphBuilder extends FunctionBase implements ResultCallback {
+            final class GraphBuilder extends Lambda implements ResultCallback {
                 @Override
                 public final Object invoke(Object builderArg) {
                     NavGraphBuilder builder = (NavGraphBuilder) builderArg;
@@ -131,7 +131,7 @@ public final class AppNavGraphKt {
         ComposerScope endRestartGroup = restartComposer.getRecomposeScope();
         if (endRestartGroup != null) {
             final NavController controller = navController;
-            final class Restart extends FunctionBase implements PairCallback {
+            final class Restart extends Lambda implements PairCallback {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veltetor.plug.results.ResultsScreenViewModel;
 
 import composenav.ComposeNavigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -31,7 +31,7 @@ import viewmodels.LocalViewModelStoreOwner;
  * Content for the "results" destination. Its three arguments arrive in order as the back stack
  * entry, the composer and the change flags.
  */
-public final class ResultsRoute extends FunctionBase
+public final class ResultsRoute extends Lambda
         implements ClientCallback {
     public final NavController navController;
 

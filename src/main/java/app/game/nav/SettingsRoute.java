@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veltetor.plug.settings.SettingsScreenViewModel;
 
 import composenav.ComposeNavigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -31,7 +31,7 @@ import viewmodels.LocalViewModelStoreOwner;
  * Content for the "settings" destination. It receives the back stack entry, the composer and the
  * change flags, in that order.
  */
-public final class SettingsRoute extends FunctionBase
+public final class SettingsRoute extends Lambda
         implements ClientCallback {
     public final NavController navController;
 

@@ -1,16 +1,16 @@
 package app.game.navigation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import com.veltetor.plug.game.GameScreenViewModel;
 
 import FunctionInterfaces.Action;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import tictactoe.model.TicTacToeCellModel;
 
-public final class CellClickAction extends FunctionBase implements Action {
+public final class CellClickAction extends Lambda implements Action {
    public final TicTacToeCellModel argument;
    public final GameScreenViewModel viewModel;
 
@@ -25,6 +25,6 @@ public final class CellClickAction extends FunctionBase implements Action {
       // The position is read when the click fires, not when the action is built, and only the
       // position reaches the view model.
       this.viewModel.playerMove(this.argument.position);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

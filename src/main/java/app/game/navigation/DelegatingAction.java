@@ -1,15 +1,15 @@
 package app.game.navigation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import FunctionInterfaces.Action;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingAction extends FunctionBase implements Action {
-   public final Action<VoidResult> delegate;
+public final class DelegatingAction extends Lambda implements Action {
+   public final Action<Unit> delegate;
 
-   public DelegatingAction(Action<VoidResult> delegate) {
+   public DelegatingAction(Action<Unit> delegate) {
       super(0);
       this.delegate = delegate;
    }
@@ -18,6 +18,6 @@ public final class DelegatingAction extends FunctionBase implements Action {
    public final Object invoke() {
       // Whatever the delegate returns is dropped, so callers always get VoidResult.INSTANCE.
       this.delegate.invoke();
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

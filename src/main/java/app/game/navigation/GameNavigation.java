@@ -1,16 +1,16 @@
 package app.game.navigation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import navoptions.NavigationOptions;
 
 import FunctionInterfaces.ResultCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Checks;
 
-public final class GameNavigation extends FunctionBase implements ResultCallback {
+public final class GameNavigation extends Lambda implements ResultCallback {
    /**
     * Holds no state, so one shared instance serves every navigate call.
     */
@@ -26,6 +26,6 @@ public final class GameNavigation extends FunctionBase implements ResultCallback
       Checks.checkParameterNotNull($this$navigate, "$this$navigate");
       // Clear the back stack up to and including the game route.
       $this$navigate.popUpTo("game?with_ai=" + "{with_ai}", PopUpToInclusive.INSTANCE);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import carddefaults.CardDefaults;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veltetor.plug.game.GameScreenViewModel;
 
@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Objects;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
@@ -133,13 +133,13 @@ public final class GameScreenKt {
          GameScreenViewModel screenViewModel = viewModel;
 
          // Card content: a column holding three rows of board cells
-         final class CardContent extends FunctionBase implements Function3 {
+         final class CardContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                ColumnScope columnScope = (ColumnScope) scopeArg;
                Composer cardComposer = (Composer) composerArg;
                int changedFlags = ((Number) changedArg).intValue();
-               Checks.checkNotNullParameter(columnScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                // The card content is skipped only when its flags report no change and the composer
                // allows skipping.
                if ((changedFlags & 0x51) == 16 && cardComposer.getSkipping()) {
@@ -320,7 +320,7 @@ public final class GameScreenKt {
          GameScreenViewModel restartViewModel = viewModel;
 
          // Recomposes this screen with the same arguments
-         final class RestartGameScreen extends FunctionBase implements Function2 {
+         final class RestartGameScreen extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;

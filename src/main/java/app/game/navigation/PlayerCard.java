@@ -6,9 +6,9 @@ import app.numeric.TextStyle;
 
 import com.veltetor.plug.game.GameScreenViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingModifiers;
 
@@ -26,7 +26,7 @@ import ui.material.TypeScale;
 import ui.material.TypeScaleLocals;
 
 /** Card content that shows which player's turn it is. */
-public final class PlayerCard extends LambdaBase implements ClientCallback {
+public final class PlayerCard extends Lambda implements ClientCallback {
     public final GameScreenViewModel viewModel;
 
     public PlayerCard(GameScreenViewModel viewModel) {
@@ -58,6 +58,6 @@ public final class PlayerCard extends LambdaBase implements ClientCallback {
                     TextStyle.copyWith(style, TextAttribute.EMPHASIS),
                     composer, 48, 0, 32764);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

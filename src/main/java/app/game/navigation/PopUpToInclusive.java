@@ -1,16 +1,16 @@
 package app.game.navigation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import navoptions.PopUpOptions;
 
 import FunctionInterfaces.ResultCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Checks;
 
-public final class PopUpToInclusive extends FunctionBase implements ResultCallback {
+public final class PopUpToInclusive extends Lambda implements ResultCallback {
    /**
     * Holds no state, so a single shared instance is reused.
     */
@@ -26,6 +26,6 @@ public final class PopUpToInclusive extends FunctionBase implements ResultCallba
       Checks.checkParameterNotNull($this$popUpTo, "$this$popUpTo");
       // The target entry itself is removed too, not only the entries above it.
       $this$popUpTo.inclusive = true;
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

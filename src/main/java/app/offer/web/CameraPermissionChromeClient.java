@@ -7,16 +7,18 @@ import com.karumi.dexter.Dexter;
 import com.karumi.dexter.DexterBuilder;
 import com.veltetor.web_client_offer.MelnoNoActivity;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import webview.PermissionCallbackListener;
 import webview.WebViewSetup;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges the web page's file chooser to a camera permission check. The super(2) argument matches
  * the two callback arguments.
  */
-public final class CameraPermissionChromeClient extends functions.FunctionBase
+public final class CameraPermissionChromeClient extends Lambda
         implements FunctionInterfaces.FileChooserCallback {
     public final MelnoNoActivity activity;
     public final WebViewSetup permissionNav;
@@ -25,7 +27,7 @@ public final class CameraPermissionChromeClient extends functions.FunctionBase
     public final Object onShowFileChooser(Object value,Object value2) {
         WebChromeClient webChromeClient = (WebChromeClient) value;
         ValueCallback filePathCallback = (ValueCallback) value2;
-        Checks.checkNotNullParameter(webChromeClient, "$this$webChromeClient");
+        Intrinsics.checkNotNullParameter(webChromeClient, "$this$webChromeClient");
 
         // Cancel any chooser request that is still pending before keeping the new one
         if (activity.filePathCallback != null) {
@@ -44,7 +46,7 @@ public final class CameraPermissionChromeClient extends functions.FunctionBase
         pickImageAction.withListener(new PermissionCallbackListener(pickImageAction1)).check();
 
         // The chosen file reaches the page later, through activity.filePathCallback.
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CameraPermissionChromeClient(MelnoNoActivity activity, WebViewSetup permissionNav) {

@@ -14,10 +14,10 @@ import dbutil.Assertions;
 import dbutil.PushIds;
 import dbutil.Validation;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import FunctionInterfaces.ResultCallback;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import snapshot.ChildKey;
 import snapshot.ChildrenNode;
@@ -34,7 +34,7 @@ import com.veltetor.web_client_offer.MelnoNoActivity;
 import java.util.Random;
 import java.util.regex.Pattern;
 
-public final class CountryCodeAction extends FunctionBase implements ResultCallback {
+public final class CountryCodeAction extends Lambda implements ResultCallback {
     public final boolean enabled;
     public final MelnoNoActivity activity;
     public final String queryValue;
@@ -205,6 +205,6 @@ public final class CountryCodeAction extends FunctionBase implements ResultCallb
             endAtNode.addListener(new SnapshotListener(reference, pushId, enabled, countryCodeValue,
                     activity));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.offer.web;
 import com.veltetor.web_client_offer.MelnoNoActivity;
 import com.veltetor.web_client_offer.MelnoNoViewModel;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.CoroutineResults;
 
@@ -22,9 +22,9 @@ public final class EmailSignInListener
         String email = this.email;
         boolean isNewUser = this.isNewUser;
         // These checks throw if the captured activity or email is null.
-        Checks.checkNotNullParameter(melnoNoActivity, "this$0");
-        Checks.checkNotNullParameter(email, "$email");
-        Checks.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(melnoNoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(email, "$email");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed task does nothing: the email is not saved and no reload starts.
         if (task.isSuccessful()) {
             melnoNoActivity.getViewModel().saveEmail(email);

@@ -2,7 +2,7 @@ package app.offer.web;
 
 import common.StringCipher;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import FunctionInterfaces.ResultCallback;
 
 import android.content.Intent;
@@ -18,9 +18,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
 
-import result.UnitValue;
+import kotlin.Unit;
 
-public final class PickImageAction extends FunctionBase implements ResultCallback {
+public final class PickImageAction extends Lambda implements ResultCallback {
     public final MelnoNoActivity activity;
 
     public PickImageAction(MelnoNoActivity activity) {
@@ -75,6 +75,6 @@ public final class PickImageAction extends FunctionBase implements ResultCallbac
         // The chosen result comes back through the activity's result registry, not from this
         // method.
         activity.resultRegistry.launch(intent5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

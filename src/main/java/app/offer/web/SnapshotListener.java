@@ -13,7 +13,7 @@ import database.DatabaseError;
 import database.DatabaseRef;
 import database.ValueListener;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.SnapshotEntry;
 import snapshots.SnapshotUtil;
@@ -34,7 +34,7 @@ public final class SnapshotListener
 
     @Override
     public final void onDataChange(DataSnapshot dataSnapshot) {
-        Checks.checkNotNullParameter(dataSnapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
         try {
             // When children exist, the email is saved at once, before any write. When there are
             // none, it is saved only after the new entry's write succeeds.
@@ -83,7 +83,7 @@ public final class SnapshotListener
 
     @Override
     public final void onCancelled(DatabaseError databaseError) {
-        Checks.checkNotNullParameter(databaseError, "error");
+        Intrinsics.checkNotNullParameter(databaseError, "error");
         // A cancelled read is only logged. Nothing is written and the email is not saved.
         Log.e(StringCipher.decipher("complayitweb_client_offer", "PIM"), StringCipher.decipher("complayitweb_client_offer", "wdxdldLwSevfzcdm saPybhjpcgr: ¦" + databaseError + "¦"));
     }

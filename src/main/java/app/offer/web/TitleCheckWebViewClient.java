@@ -6,18 +6,20 @@ import android.webkit.WebViewClient;
 import com.veltetor.web_client_offer.MelnoNoActivity;
 import com.veltetor.web_client_offer.MelnoNoViewModel;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.MelnoNoNavProvider;
 
 import support.CoroutineResults;
 import support.StringCipher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * After each page load, either caches the third argument or hands control to the navigator,
  * depending on the page title.
  */
-public final class TitleCheckWebViewClient extends functions.FunctionBase
+public final class TitleCheckWebViewClient extends Lambda
         implements FunctionInterfaces.ClientCallback {
     public final MelnoNoActivity activity;
 
@@ -25,7 +27,7 @@ public final class TitleCheckWebViewClient extends functions.FunctionBase
     public final Object onPageFinished(Object value, Object value2, Object value3) {
         WebView webView = (WebView) value2;
         String title = (String) value3;
-        Checks.checkNotNullParameter((WebViewClient) value, "$this$webViewClient");
+        Intrinsics.checkNotNullParameter((WebViewClient) value, "$this$webViewClient");
         String pageTitle;
         // Only a page whose title matches hands over to the navigation provider
         if (webView == null || (pageTitle = webView.getTitle()) == null
@@ -40,12 +42,12 @@ public final class TitleCheckWebViewClient extends functions.FunctionBase
             // An unassigned provider throws here, so it must be set before a matching page can
             // finish loading.
             if (navProvider == null) {
-                Checks.throwUninitializedProperty("melnoNoNavProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("melnoNoNavProvider");
                 throw null;
             }
             navProvider.getNavigator().navigate(activity);
         }
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleCheckWebViewClient(MelnoNoActivity activity) {

@@ -1,13 +1,13 @@
 package app.ui.host;
 
-import TaskInterfaces.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies content for a host and a callback for when it is dismissed.
  */
 public interface ContentHost {
 
-    abstract public FunctionBase getContent();
+    abstract public Lambda getContent();
 
     abstract public void onDismiss();
 

@@ -2,12 +2,12 @@ package app.ui.lazylist;
 
 import callbacks.ResultCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the int value of a boxed number; the enter slide uses it.
  */
-public final class IntUnboxer extends FunctionBase implements ResultCallback {
+public final class IntUnboxer extends Lambda implements ResultCallback {
     public static final IntUnboxer INSTANCE = new IntUnboxer();
 
     public IntUnboxer() {

@@ -2,12 +2,12 @@ package app.ui.lazylist;
 
 import callbacks.ResultCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the int value of a boxed number; the exit slide uses it.
  */
-public final class IntUnboxerAlt extends FunctionBase implements ResultCallback {
+public final class IntUnboxerAlt extends Lambda implements ResultCallback {
     public static final IntUnboxerAlt INSTANCE = new IntUnboxerAlt();
 
     public IntUnboxerAlt() {

@@ -4,12 +4,12 @@ import functions.UnaryFunction;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type accessor for list items: it only bounds-checks the index and always returns null.
  */
-public final class ItemIndexAccessor extends FunctionBase implements UnaryFunction {
+public final class ItemIndexAccessor extends Lambda implements UnaryFunction {
     public final List items;
 
     public ItemIndexAccessor(List items) {

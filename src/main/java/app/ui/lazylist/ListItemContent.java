@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import composables.ComposableLambdas;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ClientCallback;
 import functions.QuaternaryFunction;
@@ -11,7 +11,7 @@ import geometry.PackedSize;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutScope;
 
@@ -31,7 +31,7 @@ import transitions.VisibilityState;
 
 import unit.ViewModelUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import visibility.EnterAnimation;
 import visibility.ExpandSize;
@@ -45,7 +45,7 @@ import visibility.VisibilityAnimator;
  * Composes one row: fetches the ResultModel at the index and shows its card in an
  * animated-visibility container.
  */
-public final class ListItemContent extends FunctionBase implements QuaternaryFunction {
+public final class ListItemContent extends Lambda implements QuaternaryFunction {
     public final List items;
     public final LayoutScope stateHolder;
     public final VisibilityState selectedState;
@@ -67,7 +67,7 @@ public final class ListItemContent extends FunctionBase implements QuaternaryFun
         UiComposer composer = (UiComposer) o2;
         int i = ((Number) o3).intValue();
 
-        Checks.checkParameterNotNull(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Working copy of the caller's change bits, filled in below for parameters the caller left
         // undecided.
         int i1 = i;
@@ -130,6 +130,6 @@ public final class ListItemContent extends FunctionBase implements QuaternaryFun
                         18);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui.lazylist;
 
 import composition.TrackedLambda;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutScope;
 
@@ -18,13 +18,13 @@ import tictactoe.model.ResultModel;
 
 import transitions.VisibilityState;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the list scope: registers one item per ResultModel, each with a content-type accessor
  * and animated row content.
  */
-public final class ListItemsContent extends FunctionBase implements UnaryFunction {
+public final class ListItemsContent extends Lambda implements UnaryFunction {
     public final List<ResultModel> items;
     public final LayoutScope stateHolder;
     public final VisibilityState<Boolean> selectedState;
@@ -43,7 +43,7 @@ public final class ListItemsContent extends FunctionBase implements UnaryFunctio
     public final Object invoke(Object o) {
         ListScope LazyColumn = (ListScope) o;
 
-        Checks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<ResultModel> items = this.items;
         final LayoutScope stateHolder = this.stateHolder;
         final VisibilityState<Boolean> selectedState = this.selectedState;
@@ -58,6 +58,6 @@ public final class ListItemsContent extends FunctionBase implements UnaryFunctio
         // rather than the bare function.
         itemContent.update(content);
         LazyColumn.addItems(size, accessor, itemContent);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import composeutil.ComposeFunctions;
 
 import controls.CloseButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Defaults;
 
@@ -39,11 +39,11 @@ import graphics.ColorFunctions;
 
 import image.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScales;
 import layout.Materializers;
@@ -182,7 +182,7 @@ public final class OfferState {
         ((RestartableLambda) (Object) materializer).invoke(skippableUpdater, startRestartGroup, integer);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
-        final class DisposeEffectLambda extends FunctionBase
+        final class DisposeEffectLambda extends Lambda
                 implements NoArgCallback {
             @Override
             public final Object invoke() {
@@ -199,7 +199,7 @@ public final class OfferState {
         }
         CloseButtons.CloseButton(new BoxScopeImpl(),
                 visibleState, new DisposeEffectLambda(), startRestartGroup, 0, 0);
-        final class AnimatedVisibilityLambda extends FunctionBase
+        final class AnimatedVisibilityLambda extends Lambda
                 implements ClientCallback {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -248,7 +248,7 @@ public final class OfferState {
         // registered.
         if (endRestartGroup != null) {
             ResultsScreenViewModel restartModel = resolvedModel;
-            final class SettingsContentLambda extends FunctionBase
+            final class SettingsContentLambda extends Lambda
                     implements FileChooserCallback {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -2,14 +2,14 @@ package app.ui.lazylist;
 
 import functions.ClientCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import tictactoe.model.ResultModel;
 
 /** One results row's animated content: the saved result's card (ResultScreenKt.ResultScreen). */
-public final class ResultCardContent extends FunctionBase implements ClientCallback {
+public final class ResultCardContent extends Lambda implements ClientCallback {
     public final ResultModel item;
     public final int flags;
 

@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import composeutil.ComposeUtils;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 import node.UiNode;
@@ -55,9 +55,9 @@ import image.ImageKt;
 import functions.Function2;
 import functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.IdentityHelper;
 
@@ -153,7 +153,7 @@ public final class ResultScreenKt {
             LayoutModifier cardModifier = LayoutHelpers.padding(LayoutModifier.Companion.INSTANCE, 10, 6);
             RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
             CompositionKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            final class CardContent extends FunctionBase implements Function3 {
+            final class CardContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -319,7 +319,7 @@ public final class ResultScreenKt {
         }
         ComposerScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ResultScreenRestart extends FunctionBase implements Function2 {
+            final class ResultScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

@@ -4,7 +4,7 @@ import callbacks.ClientCallback;
 
 import java.util.List;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutScope;
 
@@ -19,7 +19,7 @@ import tictactoe.model.ResultModel;
 import transition.MutableTransitionState;
 
 /** The results card's content: a list of every saved result, rows shown with the card. */
-public final class ResultsCardContent extends FunctionBase implements ClientCallback {
+public final class ResultsCardContent extends Lambda implements ClientCallback {
     public final State resultsState;
     public final MutableTransitionState visibleState;
 

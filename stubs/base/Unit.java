@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit, renamed: its one value is kotlin.Unit itself.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda), renamed: carries the arity.
-package lambdas;
-
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
