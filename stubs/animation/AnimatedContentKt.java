@@ -6,8 +6,7 @@ import material.Elements;
 
 public final class AnimatedContentKt {
     /** The one AnimatedVisibility content receiver. */
-    public static final class Scope implements AnimatedVisibilityScope, AnimatedVisibilityReceiver,
-            H3azqsIWPXFD50cZpsh8.mlVm9UPUWvjU3fAeipla_2 {
+    public static final class Scope implements AnimatedVisibilityScope, AnimatedVisibilityReceiver {
     }
 
     public static void AnimatedVisibility(Object visibleState, Object modifier, Object enter, Object exit,

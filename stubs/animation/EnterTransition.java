@@ -2,8 +2,7 @@
 // scale, expand and shrink (and any sum of them) is this one inert value.
 package animation;
 
-public class EnterTransition implements ExitTransition, visibility.EnterAnimation,
-        H3azqsIWPXFD50cZpsh8.RhUtaS80RXnsL7JbpXYl_2, H3azqsIWPXFD50cZpsh8.sNgON1gybHXC2IbJX75h_2 {
+public class EnterTransition implements ExitTransition, visibility.EnterAnimation {
     public static final EnterTransition NONE = new EnterTransition();
 
     @Override

@@ -2,8 +2,7 @@
 // this class. It only carries the composer; the materializer does nothing with it here.
 package composition;
 
-public class SkippableUpdater<T> implements runtime.SkippableUpdater<T>, runtime.ValueProvider<T>,
-        yUJmtGXPRClA0wkiDWmM.REoXnGQlxpSAk3Xs7LDl_2<T> {
+public class SkippableUpdater<T> implements runtime.SkippableUpdater<T>, runtime.ValueProvider<T> {
     public final Object composer;
 
     public SkippableUpdater(Object composer) {

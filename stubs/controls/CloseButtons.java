@@ -2,9 +2,11 @@
 // button, shown while the visible state's target is true.
 package controls;
 
+import IxdaTo.AnimatedBackButtonKt;
+
 public final class CloseButtons {
     public static void CloseButton(Object boxScope, Object visibleState, Object onClick, Object composer,
             int changed, int defaults) {
-        IxdaTo.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET(null, visibleState, onClick, composer, changed, defaults);
+        AnimatedBackButtonKt.AnimatedBackButton(null, visibleState, onClick, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI engine's ColumnScope: the receiver of column content (alignment is dropped).
 package layout;
 
-public interface ColumnScope extends LayoutScope, ZQgpH2vJ24TIcD7IWtfW.UELmer55HQZVTpIRHngO_2 {
+public interface ColumnScope extends LayoutScope {
     ColumnScope INSTANCE = new ColumnScope() {};
 
     default ui.LayoutModifier alignInColumn(ui.LayoutModifier modifier) {

@@ -2,8 +2,7 @@
 // it); it only carries the kind of node it lays out ("column", "row" or "box").
 package layout;
 
-public class MeasurePolicy implements measure.MeasurePolicy, layoutnode.MeasurePolicy,
-        Yk1ZqY9TyebhQ8Oyrv4i.TxBAXcp0iE0OpDw2L4BU_2 {
+public class MeasurePolicy implements measure.MeasurePolicy, layoutnode.MeasurePolicy {
     public static final MeasurePolicy COLUMN = new MeasurePolicy("column");
     public static final MeasurePolicy ROW = new MeasurePolicy("row");
     public static final MeasurePolicy BOX = new MeasurePolicy("box");

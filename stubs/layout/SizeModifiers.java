@@ -2,6 +2,10 @@
 package layout;
 
 public final class SizeModifiers {
+    public static ui.Modifier fillMaxSize() {
+        return runtime.ModifierChain.EMPTY.withSize(runtime.ModifierChain.FILL, runtime.ModifierChain.FILL);
+    }
+
     public static ui.Modifier width(float width) {
         return runtime.ModifierChain.EMPTY.withSize(width, Float.NaN);
     }

@@ -2,7 +2,7 @@
 // the content on it, both ARGB.
 package material;
 
-public final class ButtonColors implements gPc0sCrqHzoif7mYQ6MS.Me3yyab5Q173TXfDRyyd_2 {
+public final class ButtonColors {
     /** Colours of a disabled element: grey, with dark text. */
     public static final ButtonColors DISABLED = new ButtonColors(0xFFBDBDBD, 0x99000000);
 

@@ -4,7 +4,7 @@ package material;
 
 import graphics.Color;
 
-public class ColorScheme implements ThemeColors, ConsumedValue, gPc0sCrqHzoif7mYQ6MS.dQSf3bBP3K9UF0qCNxzj_2 {
+public class ColorScheme implements ThemeColors, ConsumedValue {
     public static final ColorScheme DEFAULT = new ColorScheme();
 
     public long getPrimary() {

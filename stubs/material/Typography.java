@@ -3,11 +3,10 @@ package material;
 
 import app.numeric.TextStyle;
 
-public class Typography extends gPc0sCrqHzoif7mYQ6MS.sNgON1gybHXC2IbJX75h_2 {
+public class Typography {
     public final TextStyle titleLarge;
 
     public Typography(TextStyle titleLarge) {
-        super(titleLarge);
         this.titleLarge = titleLarge;
     }
 }

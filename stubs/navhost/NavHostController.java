@@ -22,8 +22,9 @@ import navigation.BackStackEntry;
 import navigation.NavGraphBuilder;
 import navoptions.PopUpOptions;
 import runtime.UiHost;
+import navigation.NavController;
 
-public class NavHostController implements jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOvRfM_2 {
+public class NavHostController implements NavController {
     /** The options a navigate call's builder sets (all options builder names). */
     public static final class Options implements navigation.NavOptionsBuilder, navoptions.NavigationOptions {
         String popUpTo;

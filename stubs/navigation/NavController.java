@@ -1,10 +1,18 @@
 // Stand-in for Navigation's NavController under a renamed name: one of the names of the one nav
-// controller (navhost.NavHostController).
+// controller (navhost.NavHostController), with the Kotlin default-arguments form of navigate.
 package navigation;
 
-public interface NavController extends RouteController, jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 {
+public interface NavController extends RouteController {
     /** Navigates to route; builder sets the navigation options (a NavOptionsBuilder). */
     void navigate(String route, kotlin.jvm.functions.Function1 builder);
 
     boolean navigateUp();
+
+    boolean popBackStack();
+
+    /** navigate(route) with navOptions and navigatorExtras left at their defaults (null). */
+    static void navigate$default(NavController controller, String route, Object navOptions,
+            Object navigatorExtras, int defaults, Object marker) {
+        controller.navigate(route);
+    }
 }

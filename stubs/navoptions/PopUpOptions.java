@@ -1,10 +1,10 @@
-// Stand-in for Navigation's PopUpToBuilder: the one pop-up-to builder (both its names' inclusive fields).
+// Stand-in for Navigation's PopUpToBuilder: the one pop-up-to builder.
 package navoptions;
 
-public class PopUpOptions extends jQ0n952l7ff4OW6Kewiq.RhUtaS80RXnsL7JbpXYl_2 {
+public class PopUpOptions {
     public boolean inclusive;
 
     public boolean isInclusive() {
-        return inclusive || tBFmdAfsIBWYUWMOI2ET;
+        return inclusive;
     }
 }

@@ -2,7 +2,6 @@
 // (the composer's createNode opens a new node for it).
 package node;
 
-public final class NodeFactory implements NodeConstructor, LayoutNodeFactory, LayoutNodeConstructor, LayoutNode.NodeFactory,
-        Ol5GQdyeCiTJPxATJjRW.dFjz37N6U85VwfPsB2Y6_2$tBFmdAfsIBWYUWMOI2ET {
+public final class NodeFactory implements NodeConstructor, LayoutNodeFactory, LayoutNodeConstructor, LayoutNode.NodeFactory {
     public static final NodeFactory INSTANCE = new NodeFactory();
 }

@@ -15,8 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, UiComposer, ComposeHost, composition.Composer,
-        composition.UiComposer, yUJmtGXPRClA0wkiDWmM.UELmer55HQZVTpIRHngO_2, Applier, composition.Applier,
-        yUJmtGXPRClA0wkiDWmM.kOkFsRyKUAC6RxaVjLX5_2 {
+        composition.UiComposer, Applier, composition.Applier {
     /** The value rememberedValue returns for a slot not written yet. */
     public static final Object EMPTY = Composer.Companion.Empty;
 

@@ -27,8 +27,7 @@ public class LambdaImpl implements Function2<Object, Object, Object>, Function3<
         callbacks.ClientCallback<Object, Object, Object, Object>,
         FunctionInterfaces.ClientCallback<Object, Object, Object, Object>,
         FunctionInterfaces.FileChooserCallback<Object, Object, Object, Object>,
-        FunctionInterfaces.Function2<Object, Object, Object>, FunctionInterfaces.Function3<Object, Object, Object, Object>,
-        AQlMzBSHpxQ7P63sIc5K.tBFmdAfsIBWYUWMOI2ET_2, AQlMzBSHpxQ7P63sIc5K.X2bxcGBGQubhRMzHvGKy_2 {
+        FunctionInterfaces.Function2<Object, Object, Object>, FunctionInterfaces.Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object lambda;
@@ -68,8 +67,8 @@ public class LambdaImpl implements Function2<Object, Object, Object>, Function3<
             "getArity", "getClass", "notify", "notifyAll", "wait");
 
     /**
-     * Invokes a function object of the app (a Kotlin FunctionN, a renamed function interface or an
-     * obfuscated one) with args: its public method taking that many arguments, "invoke" first.
+     * Invokes a function object of the app (a Kotlin FunctionN or a renamed function interface)
+     * with args: its public method taking that many arguments, "invoke" first.
      */
     @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {

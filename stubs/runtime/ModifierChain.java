@@ -5,7 +5,7 @@ package runtime;
 import android.view.ViewGroup;
 
 public class ModifierChain implements ui.Modifier, ui.LayoutModifier, layout.Modifier, layout.LayoutModifier,
-        modifier.Modifier, modifier.AddViewPagerWithNavigation, RMPfzPjV8E4eY6y0RRo4.Me3yyab5Q173TXfDRyyd_2,
+        modifier.Modifier, modifier.AddViewPagerWithNavigation,
         androidx.compose.ui.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain();
     /** A width or height that fills the parent, and the one that takes the content's size (the default). */

@@ -5,7 +5,7 @@ package runtime;
 import java.util.Objects;
 
 public class StateImpl<T> implements State<T>, ReadableState<T>, WritableState<T>, MutableState<T>,
-        state.State<T>, state.WritableState<T>, yUJmtGXPRClA0wkiDWmM.y5wvs1Zt1KWItqkfj6bs_2<T> {
+        state.State<T>, state.WritableState<T> {
     private T value;
 
     public StateImpl(T value) {

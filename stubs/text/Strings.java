@@ -5,4 +5,8 @@ public final class Strings {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

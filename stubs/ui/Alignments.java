@@ -6,6 +6,7 @@ public final class Alignments {
         public static final Alignment Center = new Alignment() {};
         public static final Alignment CenterStart = new Alignment() {};
         public static final Alignment.Vertical CenterVertically = new Alignment.Vertical() {};
+        public static final AxisAlignment.Horizontal CenterHorizontally = new AxisAlignment.Horizontal() {};
     }
 
     public static final class Defaults {

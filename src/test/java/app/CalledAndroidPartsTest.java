@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
-import com.onesignal.YYRNY82Ebe7z8gX7idux_2;
-import com.onesignal.Yk1ZqY9TyebhQ8Oyrv4i_2;
+import com.onesignal.AppLostFocusTask;
+import com.onesignal.PageImpressionPayload;
 import com.veltetor.videopla.AppDriver;
 
 import IxdaTo.AnimatedVisibilityButtonKt;
@@ -62,9 +62,9 @@ public class CalledAndroidPartsTest {
 
     @Test
     public void oneSignalPayloadLeavesOutNullIdsAndLostFocusIsLogged() throws Exception {
-        Yk1ZqY9TyebhQ8Oyrv4i_2 payload = new Yk1ZqY9TyebhQ8Oyrv4i_2("app", null, "v", 1, "page");
+        PageImpressionPayload payload = new PageImpressionPayload("app", null, "v", 1, "page");
         assertEquals("{\"app_id\":\"app\",\"variant_id\":\"v\",\"device_type\":1,\"page_id\":\"page\"}", payload.toString());
-        new YYRNY82Ebe7z8gX7idux_2().run();
+        new AppLostFocusTask().run();
         assertEquals("Running onAppLostFocus() operation from a pending task queue.", ShadowLog.getLogsForTag("OneSignal").get(0).msg);
     }
 

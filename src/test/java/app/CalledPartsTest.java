@@ -39,6 +39,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import futures.SettableFuture;
+import jaltaVel.UndispatchedContextCollector;
 
 /** Public calls of the first commit that no screen reaches, called as a library user would (plain JVM). */
 public class CalledPartsTest {
@@ -134,19 +136,19 @@ public class CalledPartsTest {
         boolean[] locked = new boolean[1];
         class Worker extends ConstraintTrackingWorker {
             @Override
-            public void Me3yyab5Q173TXfDRyyd() {
-                locked[0] = Thread.holdsLock(ZQgpH2vJ24TIcD7IWtfW);
-                super.Me3yyab5Q173TXfDRyyd();
+            public void setFutureRetry() {
+                locked[0] = Thread.holdsLock(mLock);
+                super.setFutureRetry();
             }
         }
         Worker met = new Worker();
         Worker unmet = new Worker();
-        unmet.IQoGv8FFVfYNqpXPqvtB = true;
-        wEpRsq9ExTaA7D9vHDAN.tBFmdAfsIBWYUWMOI2ET_2 callback = new wEpRsq9ExTaA7D9vHDAN.tBFmdAfsIBWYUWMOI2ET_2();
+        unmet.mAreConstraintsUnmet = true;
+        SettableFuture callback = new SettableFuture();
         new ConstraintCheckRunnable(met, callback).run();
         new ConstraintCheckRunnable(unmet, callback).run();
-        assertSame(callback, met.ktjePIF9Onzrb9LKKGjc.result);
-        assertEquals(ConstraintTrackingWorker.RETRY, unmet.ktjePIF9Onzrb9LKKGjc.result);
+        assertSame(callback, met.mFuture.result);
+        assertEquals(ConstraintTrackingWorker.RETRY, unmet.mFuture.result);
         assertTrue(locked[0]);
     }
 
@@ -157,7 +159,7 @@ public class CalledPartsTest {
             seen.add(value + "@" + cont.getContext().get(CoroutineName.Key).getName());
             return kotlin.Unit.INSTANCE;
         };
-        jaltaVel.uCV4HH5D0qmfyK2mkff0_2<Integer> collector = new jaltaVel.uCV4HH5D0qmfyK2mkff0_2<>(downstream, new CoroutineName("ui"));
+        UndispatchedContextCollector<Integer> collector = new UndispatchedContextCollector<>(downstream, new CoroutineName("ui"));
         run((scope, cont) -> collector.emit(1, cont));
         run((scope, cont) -> collector.emit(2, cont));
         assertEquals(List.of("1@ui", "2@ui"), seen);

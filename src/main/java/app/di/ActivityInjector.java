@@ -3,7 +3,7 @@ package app.di;
 import app.builders.ViewModelComponentBuilder;
 import app.lifecycle.DefaultFactories;
 
-import com.google.common.collect.TxBAXcp0iE0OpDw2L4BU_2;
+import collections.ImmutableSet;
 import com.veltetor.web_client_offer.MelnoNoActivity;
 
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class ActivityInjector extends ApplicationComponentBase {
 
     @Override
     public final Set<String> getViewModelNames() {
-        int unused = TxBAXcp0iE0OpDw2L4BU_2.uCV4HH5D0qmfyK2mkff0;
+        int unused = ImmutableSet.SPLITERATOR_CHARACTERISTICS;
         String melnoNoKey = "com.veltetor.web_client_offer.MelnoNoViewModel";
         String splashKey = "com.veltetor.videopla.SplashActivityViewModel";
         String settingsKey = "com.veltetor.plug.settings.SettingsScreenViewModel";
@@ -31,7 +31,7 @@ public final class ActivityInjector extends ApplicationComponentBase {
 
         // Both 5 arguments match the five names that follow. These strings must equal the keys in
         // ViewModelFactoryImpl.getViewModelProviders.
-        Set<String> names = TxBAXcp0iE0OpDw2L4BU_2.SchLWiL0M5R6iWCzGSm5(5, 5, gameKey, resultsKey, settingsKey, splashKey, melnoNoKey);
+        Set<String> names = ImmutableSet.construct(5, 5, gameKey, resultsKey, settingsKey, splashKey, melnoNoKey);
         return names;
     }
 

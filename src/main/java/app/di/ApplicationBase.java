@@ -3,5 +3,5 @@ package app.di;
 /**
  * Abstract base of ApplicationComponentImpl with interfaces only, no state or methods.
  */
-public abstract class ApplicationBase implements retained.RetainedComponent, dagger.hilt.android.internal.managers.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET_3, dagger.hilt.android.internal.managers.VZWuLFUwRmDKX5OysHf6_2.VZWuLFUwRmDKX5OysHf6_3, markers.GeneratedMarker {
+public abstract class ApplicationBase implements retained.RetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, markers.GeneratedMarker {
 }

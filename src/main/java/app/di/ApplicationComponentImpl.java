@@ -37,7 +37,7 @@ public final class ApplicationComponentImpl extends ApplicationBase {
         public final T get() {
             // Makes a new object on every call; the single instance comes from the DoubleCheck
             // wrapper.
-            return (T) new dagger.hilt.android.internal.managers.VZWuLFUwRmDKX5OysHf6_2.kOkFsRyKUAC6RxaVjLX5_2();
+            return (T) new dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.Lifecycle();
         }
     }
 }

@@ -13,7 +13,7 @@ import app.data.preferences.AppManagerPreferences;
 import app.result.dao.ResultDao;
 import kotlin.jvm.internal.Intrinsics;
 import com.appsflyer.AppsFlyerLib;
-import com.onesignal.v2yP1lrWf5CFaJZv9111_2;
+import com.onesignal.OneSignal;
 import com.veltetor.core.data.source.local.IslandScarabDatabase;
 import com.veltetor.videopla.R;
 import com.veltetor.videopla.di.IslandScarabApplication;
@@ -106,10 +106,10 @@ public final class SingletonCImpl extends ComponentBase {
                             appsFlyerData);
                     // The context call precedes the key call; the two fields are set only after
                     // both.
-                    v2yP1lrWf5CFaJZv9111_2.TxBAXcp0iE0OpDw2L4BU(context);
-                    v2yP1lrWf5CFaJZv9111_2.RMPfzPjV8E4eY6y0RRo4(context.getString(R.string.one_signal_key));
-                    v2yP1lrWf5CFaJZv9111_2.UELmer55HQZVTpIRHngO = 7;
-                    v2yP1lrWf5CFaJZv9111_2.mlVm9UPUWvjU3fAeipla = 1;
+                    OneSignal.initWithContext(context);
+                    OneSignal.setAppId(context.getString(R.string.one_signal_key));
+                    OneSignal.logCatLevel = 7;
+                    OneSignal.visualLogLevel = 1;
                     AppsFlyerLib instance = AppsFlyerLib.getInstance();
                     // init takes the key and the helper's listener and must come before start.
                     instance.init(context.getString(R.string.apps_dev_key), appsFlyerHelper.conversionListener, context);

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.HumoydtTG8AUumUAErCx_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Keeps both parent components; viewModelHolder stays null until something assigns it.
@@ -10,7 +10,7 @@ public final class ViewModelCImpl implements builders.ViewModelComponentBuilder 
 
     public final ApplicationComponentImpl activityRetainedCImpl;
 
-    public HumoydtTG8AUumUAErCx_2 viewModelHolder;
+    public SavedStateHandle viewModelHolder;
 
     public ViewModelCImpl(
             SingletonCImpl singletonCImpl,

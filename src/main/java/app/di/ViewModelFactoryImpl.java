@@ -13,8 +13,8 @@ import app.repository.Mark;
 import app.repository.Turn;
 import app.result.dao.ResultDao;
 
-import com.google.common.collect.AQlMzBSHpxQ7P63sIc5K_2;
-import com.google.common.collect.H3azqsIWPXFD50cZpsh8_2;
+import collections.RegularImmutableMap;
+import collections.ImmutableMap;
 import com.veltetor.plug.game.GameScreenViewModel;
 import com.veltetor.plug.results.ResultsScreenViewModel;
 import com.veltetor.plug.settings.SettingsScreenViewModel;
@@ -131,24 +131,24 @@ public final class ViewModelFactoryImpl extends ComponentContract {
     public final Map<String, Provider<ViewModel>> getViewModelProviders() {
         // Keys are fully qualified class names. The same five strings are listed in
         // ActivityInjector.getViewModelNames, so keep both lists in step.
-        Map.Entry gameEntry = H3azqsIWPXFD50cZpsh8_2
-                .mlVm9UPUWvjU3fAeipla("com.veltetor.plug.game.GameScreenViewModel", gameScreenProvider);
+        Map.Entry gameEntry = ImmutableMap
+                .entryOf("com.veltetor.plug.game.GameScreenViewModel", gameScreenProvider);
 
-        Map.Entry resultsEntry = H3azqsIWPXFD50cZpsh8_2
-                .mlVm9UPUWvjU3fAeipla("com.veltetor.plug.results.ResultsScreenViewModel", resultsScreenProvider);
+        Map.Entry resultsEntry = ImmutableMap
+                .entryOf("com.veltetor.plug.results.ResultsScreenViewModel", resultsScreenProvider);
 
-        Map.Entry settingsEntry = H3azqsIWPXFD50cZpsh8_2
-                .mlVm9UPUWvjU3fAeipla("com.veltetor.plug.settings.SettingsScreenViewModel", settingsScreenProvider);
+        Map.Entry settingsEntry = ImmutableMap
+                .entryOf("com.veltetor.plug.settings.SettingsScreenViewModel", settingsScreenProvider);
 
-        Map.Entry splashEntry = H3azqsIWPXFD50cZpsh8_2
-                .mlVm9UPUWvjU3fAeipla("com.veltetor.videopla.SplashActivityViewModel", splashActivityProvider);
+        Map.Entry splashEntry = ImmutableMap
+                .entryOf("com.veltetor.videopla.SplashActivityViewModel", splashActivityProvider);
 
-        Map.Entry melnoNoEntry = H3azqsIWPXFD50cZpsh8_2
-                .mlVm9UPUWvjU3fAeipla("com.veltetor.web_client_offer.MelnoNoViewModel", melnoNoProvider);
+        Map.Entry melnoNoEntry = ImmutableMap
+                .entryOf("com.veltetor.web_client_offer.MelnoNoViewModel", melnoNoProvider);
 
-        AQlMzBSHpxQ7P63sIc5K_2 unused = AQlMzBSHpxQ7P63sIc5K_2.IQoGv8FFVfYNqpXPqvtB;
+        RegularImmutableMap unused = RegularImmutableMap.EMPTY;
         // The 5 equals the number of entries in the array.
-        Map map = AQlMzBSHpxQ7P63sIc5K_2.OnSLUg1onCC43DCan22t(5,
+        Map map = RegularImmutableMap.fromEntryArray(5,
                 new Map.Entry[]{gameEntry, resultsEntry, settingsEntry, splashEntry, melnoNoEntry});
         return map;
     }

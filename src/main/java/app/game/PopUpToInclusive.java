@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import jQ0n952l7ff4OW6Kewiq.RhUtaS80RXnsL7JbpXYl_2;
+import navoptions.PopUpOptions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,8 +17,8 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object obj){
         // A non-popUpTo argument fails this cast with ClassCastException; null passes the cast and
         // then fails on the assignment with NullPointerException.
-        RhUtaS80RXnsL7JbpXYl_2 popUpTo=(RhUtaS80RXnsL7JbpXYl_2)obj;
-        popUpTo.tBFmdAfsIBWYUWMOI2ET=true;
+        PopUpOptions popUpTo=(PopUpOptions)obj;
+        popUpTo.inclusive=true;
         return Unit.INSTANCE;
     }
 

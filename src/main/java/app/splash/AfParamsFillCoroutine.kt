@@ -1,6 +1,6 @@
 package app.splash
 
-import ExhtHu7nLfWnt7FEYNmm.KyFNCoPmynJQO0dTeXTl_2
+import cipher.StringCipher
 
 import com.veltetor.videopla.SplashActivity
 
@@ -15,13 +15,13 @@ suspend fun SplashActivity.afParamsFill(data: Map<String, Any?>?) {
             for ((key, value) in data) {
                 // Keys that match no branch are ignored.
                 when (key) {
-                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ct_eiltsa") ->
+                    StringCipher.decode("complayitvideopla", "ct_eiltsa") ->
                         deepLink = value?.toString()
-                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ct_owlnlme") ->
+                    StringCipher.decode("complayitvideopla", "ct_owlnlme") ->
                         installSource = value?.toString()
-                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "eoyeliev") ->
+                    StringCipher.decode("complayitvideopla", "eoyeliev") ->
                         mediaSource = value?.toString()?.let { URLEncoder.encode(it, StandardCharsets.UTF_8.toString()) }
-                    KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "ospxl_smckxm") ->
+                    StringCipher.decode("complayitvideopla", "ospxl_smckxm") ->
                         extraValue = value?.toString()
                 }
             }

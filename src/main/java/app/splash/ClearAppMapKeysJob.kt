@@ -1,6 +1,6 @@
 package app.splash
 
-import ExhtHu7nLfWnt7FEYNmm.KyFNCoPmynJQO0dTeXTl_2
+import cipher.StringCipher
 import android.util.Log
 import com.veltetor.videopla.SplashActivityViewModel
 
@@ -12,8 +12,8 @@ class ClearAppMapKeysJob(private val viewModel: SplashActivityViewModel) {
         viewModel.mapStorage.save(null)
         // Tag and message are decoded at runtime with the same key
         Log.d(
-            KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU("complayitvideopla", "PIM"),
-            KyFNCoPmynJQO0dTeXTl_2.TxBAXcp0iE0OpDw2L4BU(
+            StringCipher.decode("complayitvideopla", "PIM"),
+            StringCipher.decode(
                 "complayitvideopla",
                 "ezqpcUnxZvxHimh: ¦" + viewModel.mapStorage + "¦"
             )

@@ -1,6 +1,6 @@
 package app.splash
 
-import EgHJ0A6zvteqqIyqAYWV.ktjePIF9Onzrb9LKKGjc_2
+import lifecycle.RepeatOnLifecycleKt
 
 import com.veltetor.videopla.SplashActivity
 
@@ -8,5 +8,5 @@ import com.veltetor.videopla.SplashActivity
  * afParamsRequest is passed as a lambda, so the helper decides when it runs.
  */
 suspend fun SplashActivity.setupAfParams() {
-    ktjePIF9Onzrb9LKKGjc_2.mlVm9UPUWvjU3fAeipla(this) { afParamsRequest() }
+    RepeatOnLifecycleKt.repeatOnLifecycle(this) { afParamsRequest() }
 }

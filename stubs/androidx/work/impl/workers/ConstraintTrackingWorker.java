@@ -3,21 +3,21 @@
 // uses.
 package androidx.work.impl.workers;
 
-import wEpRsq9ExTaA7D9vHDAN.tBFmdAfsIBWYUWMOI2ET_2;
+import futures.SettableFuture;
 
 public class ConstraintTrackingWorker {
     /** The result given when the constraints are not met: run the work again later. */
     public static final String RETRY = "retry";
 
     /** Guards the flag and the future. */
-    public final Object ZQgpH2vJ24TIcD7IWtfW = new Object();
+    public final Object mLock = new Object();
     /** True once the constraints turned out unmet. */
-    public volatile boolean IQoGv8FFVfYNqpXPqvtB;
+    public volatile boolean mAreConstraintsUnmet;
     /** The worker's result. */
-    public final tBFmdAfsIBWYUWMOI2ET_2 ktjePIF9Onzrb9LKKGjc = new tBFmdAfsIBWYUWMOI2ET_2();
+    public final SettableFuture mFuture = new SettableFuture();
 
     /** Gives the retry result. */
-    public void Me3yyab5Q173TXfDRyyd() {
-        ktjePIF9Onzrb9LKKGjc.result = RETRY;
+    public void setFutureRetry() {
+        mFuture.result = RETRY;
     }
 }

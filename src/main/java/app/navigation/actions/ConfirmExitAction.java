@@ -6,19 +6,19 @@ import kotlin.Unit;
 
 import com.veltetor.plug.MainActivity;
 
-import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
+import transition.MutableTransitionState;
 
-import yUJmtGXPRClA0wkiDWmM.y5wvs1Zt1KWItqkfj6bs_2;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfirmExitAction extends Lambda implements Function0 {
-    public final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading;
+    public final MutableTransitionState<Boolean> isLoading;
     public final MainActivity activity;
-    public final y5wvs1Zt1KWItqkfj6bs_2<Function0<Unit>> events;
+    public final MutableState<Function0<Unit>> events;
 
-    public ConfirmExitAction(final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading,
+    public ConfirmExitAction(final MutableTransitionState<Boolean> isLoading,
                              final MainActivity activity,
-                             final y5wvs1Zt1KWItqkfj6bs_2<Function0<Unit>> events) {
+                             final MutableState<Function0<Unit>> events) {
         super(0);
         this.isLoading = isLoading;
         this.activity = activity;
@@ -32,7 +32,7 @@ public final class ConfirmExitAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        isLoading.kOkFsRyKUAC6RxaVjLX5(Boolean.FALSE);
+        isLoading.setTargetState(Boolean.FALSE);
         events.setValue(new ExitAppAction(activity));
         return Unit.INSTANCE;
     }

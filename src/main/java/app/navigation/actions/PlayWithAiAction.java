@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import jQ0n952l7ff4OW6Kewiq.Xqp1vRKlRQLJNYNOvRfM_2;
+import navigation.NavController;
 
-import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
+import transition.MutableTransitionState;
 import kotlin.jvm.functions.Function0;
 
 public final class PlayWithAiAction extends Lambda implements Function0 {
-    public final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading;
-    public final jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 navigator;
+    public final MutableTransitionState<Boolean> isLoading;
+    public final NavController navigator;
 
-    public PlayWithAiAction(final IQoGv8FFVfYNqpXPqvtB_2<Boolean> isLoading, final jQ0n952l7ff4OW6Kewiq.IQoGv8FFVfYNqpXPqvtB_2 navigator) {
+    public PlayWithAiAction(final MutableTransitionState<Boolean> isLoading, final NavController navigator) {
         super(0);
         this.isLoading = isLoading;
         this.navigator = navigator;
@@ -25,8 +25,8 @@ public final class PlayWithAiAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        isLoading.kOkFsRyKUAC6RxaVjLX5(Boolean.FALSE);
-        Xqp1vRKlRQLJNYNOvRfM_2.OnSLUg1onCC43DCan22t(this.navigator, "game?with_ai=true", null, null, 6, null);
+        isLoading.setTargetState(Boolean.FALSE);
+        NavController.navigate$default(this.navigator, "game?with_ai=true", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

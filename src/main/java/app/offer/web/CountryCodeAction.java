@@ -28,7 +28,7 @@ import snapshot.StringNode;
 
 import view.QueryParams;
 
-import com.onesignal.daHJQigVPlyqPkun2UoD_2;
+import text.Strings;
 import com.veltetor.web_client_offer.MelnoNoActivity;
 
 import java.util.Random;
@@ -112,17 +112,17 @@ public final class CountryCodeAction extends Lambda implements ResultCallback {
             String keyFilter2 = StringCipher.decode("complayitweb_client_offer", "gamxw");
             // Reserved names are rejected because they require the dedicated orderBy methods.
             if (keyFilter2.equals("$key") || keyFilter2.equals(".key")) {
-                String message = daHJQigVPlyqPkun2UoD_2.VZWuLFUwRmDKX5OysHf6("Can't use '", keyFilter2,
+                String message = Strings.concat("Can't use '", keyFilter2,
                         "' as path, please use orderByKey() instead!");
                 throw new IllegalArgumentException(message);
             }
             if (keyFilter2.equals("$priority") || keyFilter2.equals(".priority")) {
-                String message = daHJQigVPlyqPkun2UoD_2.VZWuLFUwRmDKX5OysHf6("Can't use '", keyFilter2,
+                String message = Strings.concat("Can't use '", keyFilter2,
                         "' as path, please use orderByPriority() instead!");
                 throw new IllegalArgumentException(message);
             }
             if (keyFilter2.equals("$value") || keyFilter2.equals(".value")) {
-                String message = daHJQigVPlyqPkun2UoD_2.VZWuLFUwRmDKX5OysHf6("Can't use '", keyFilter2,
+                String message = Strings.concat("Can't use '", keyFilter2,
                         "' as path, please use orderByValue() instead!");
                 throw new IllegalArgumentException(message);
             }

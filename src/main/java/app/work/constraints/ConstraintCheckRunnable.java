@@ -8,9 +8,9 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
  */
 public final class ConstraintCheckRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final wEpRsq9ExTaA7D9vHDAN.tBFmdAfsIBWYUWMOI2ET_2 callback;
+    public final futures.SettableFuture callback;
 
-    public ConstraintCheckRunnable(final ConstraintTrackingWorker worker, final wEpRsq9ExTaA7D9vHDAN.tBFmdAfsIBWYUWMOI2ET_2 callback) {
+    public ConstraintCheckRunnable(final ConstraintTrackingWorker worker, final futures.SettableFuture callback) {
         super();
         this.worker = worker;
         this.callback = callback;
@@ -20,11 +20,11 @@ public final class ConstraintCheckRunnable implements Runnable {
     public final void run() {
         // The flag is read and acted on while holding the worker's lock, so no other holder of
         // that lock can change the flag between the check and either call.
-        synchronized (this.worker.ZQgpH2vJ24TIcD7IWtfW) {
-            if (this.worker.IQoGv8FFVfYNqpXPqvtB) {
-                this.worker.Me3yyab5Q173TXfDRyyd();
+        synchronized (this.worker.mLock) {
+            if (this.worker.mAreConstraintsUnmet) {
+                this.worker.setFutureRetry();
             } else {
-                this.worker.ktjePIF9Onzrb9LKKGjc.dQSf3bBP3K9UF0qCNxzj(this.callback);
+                this.worker.mFuture.setFuture(this.callback);
             }
 
         }

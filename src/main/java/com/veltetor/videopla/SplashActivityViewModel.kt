@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-import quxJ6z2KpytRPkVdAJmj.rCNbn8Ryd0JZxIMk4hu0_2
+import analytics.MetadataLookup
 
-import xw88j7frkEMmgFxOPm7D.AQlMzBSHpxQ7P63sIc5K_2
-import xw88j7frkEMmgFxOPm7D.H3azqsIWPXFD50cZpsh8_2
+import analytics.UserSettingsManager
+import analytics.AnalyticsSdk
 
 class SplashActivityViewModel (
     val _afDataFlow: MutableSharedFlow<Map<String, Any>?>,
@@ -62,63 +62,63 @@ class SplashActivityViewModel (
         private val activity: Activity
     ) {
         fun startTracking(applicationId: String, devKey: String?) {
-            BzWfYW1jNf9RXQ56LQd3.kOkFsRyKUAC6RxaVjLX5_2.tdBqBZWtsWOlyo1MvUKw(applicationId, "applicationId")
-            H3azqsIWPXFD50cZpsh8_2.kOkFsRyKUAC6RxaVjLX5 = applicationId
-            H3azqsIWPXFD50cZpsh8_2.mlVm9UPUWvjU3fAeipla = devKey
-            H3azqsIWPXFD50cZpsh8_2.OnSLUg1onCC43DCan22t(activity)
+            analytics.Validate.notNullOrEmpty(applicationId, "applicationId")
+            AnalyticsSdk.applicationId = applicationId
+            AnalyticsSdk.appClientToken = devKey
+            AnalyticsSdk.sdkInitialize(activity)
 
             // Each setting is marked enabled, then either persisted or left for the pending initialization
-            AQlMzBSHpxQ7P63sIc5K_2.tBFmdAfsIBWYUWMOI2ET.run {
-                if (AnXvM6CaoJKsK3ytY6uM.tBFmdAfsIBWYUWMOI2ET_2.X2bxcGBGQubhRMzHvGKy(AQlMzBSHpxQ7P63sIc5K_2::class.java)) {
+            UserSettingsManager.INSTANCE.run {
+                if (analytics.CrashShieldHandler.isObjectCrashing(UserSettingsManager::class.java)) {
                     return@run
                 }
                 try {
-                    val resumeEntry = AQlMzBSHpxQ7P63sIc5K_2.mlVm9UPUWvjU3fAeipla
-                    resumeEntry.VZWuLFUwRmDKX5OysHf6 = true
-                    resumeEntry.kOkFsRyKUAC6RxaVjLX5 = System.currentTimeMillis()
-                    if (AQlMzBSHpxQ7P63sIc5K_2.X2bxcGBGQubhRMzHvGKy.get()) {
-                        Xqp1vRKlRQLJNYNOvRfM(resumeEntry)
+                    val resumeEntry = UserSettingsManager.autoInitEnabled
+                    resumeEntry.value = true
+                    resumeEntry.lastTS = System.currentTimeMillis()
+                    if (UserSettingsManager.isInitialized.get()) {
+                        writeSettingToCache(resumeEntry)
                     } else {
-                        kOkFsRyKUAC6RxaVjLX5()
+                        initializeIfNotInitialized()
                     }
                 } catch (t: Throwable) {
                     // Any Throwable is handed off here instead of propagating, so the second entry
                     // and the rest of startTracking still run.
-                    AnXvM6CaoJKsK3ytY6uM.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET(t, AQlMzBSHpxQ7P63sIc5K_2::class.java)
+                    analytics.CrashShieldHandler.handleThrowable(t, UserSettingsManager::class.java)
                 }
             }
             // Same steps for the second entry, guarded on its own so a failure in the first does
             // not skip it.
-            AQlMzBSHpxQ7P63sIc5K_2.tBFmdAfsIBWYUWMOI2ET.run {
-                if (AnXvM6CaoJKsK3ytY6uM.tBFmdAfsIBWYUWMOI2ET_2.X2bxcGBGQubhRMzHvGKy(AQlMzBSHpxQ7P63sIc5K_2::class.java)) {
+            UserSettingsManager.INSTANCE.run {
+                if (analytics.CrashShieldHandler.isObjectCrashing(UserSettingsManager::class.java)) {
                     return@run
                 }
                 try {
-                    val foregroundEntry = AQlMzBSHpxQ7P63sIc5K_2.kOkFsRyKUAC6RxaVjLX5
-                    foregroundEntry.VZWuLFUwRmDKX5OysHf6 = true
-                    foregroundEntry.kOkFsRyKUAC6RxaVjLX5 = System.currentTimeMillis()
-                    if (AQlMzBSHpxQ7P63sIc5K_2.X2bxcGBGQubhRMzHvGKy.get()) {
-                        Xqp1vRKlRQLJNYNOvRfM(foregroundEntry)
+                    val foregroundEntry = UserSettingsManager.autoLogAppEventsEnabled
+                    foregroundEntry.value = true
+                    foregroundEntry.lastTS = System.currentTimeMillis()
+                    if (UserSettingsManager.isInitialized.get()) {
+                        writeSettingToCache(foregroundEntry)
                     } else {
-                        kOkFsRyKUAC6RxaVjLX5()
+                        initializeIfNotInitialized()
                     }
                 } catch (t: Throwable) {
-                    AnXvM6CaoJKsK3ytY6uM.tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET(t, AQlMzBSHpxQ7P63sIc5K_2::class.java)
+                    analytics.CrashShieldHandler.handleThrowable(t, UserSettingsManager::class.java)
                 }
             }
-            H3azqsIWPXFD50cZpsh8_2.uCV4HH5D0qmfyK2mkff0 = true
-            H3azqsIWPXFD50cZpsh8_2.uCV4HH5D0qmfyK2mkff0 = true
+            AnalyticsSdk.isFullyInitialized = true
+            AnalyticsSdk.isFullyInitialized = true
 
             val completionHandler = ViewModelCallback(this@SplashActivityViewModel, 9)
-            BzWfYW1jNf9RXQ56LQd3.kOkFsRyKUAC6RxaVjLX5_2.UELmer55HQZVTpIRHngO(activity, "context")
-            BzWfYW1jNf9RXQ56LQd3.kOkFsRyKUAC6RxaVjLX5_2.UELmer55HQZVTpIRHngO(completionHandler, "completionHandler")
-            val metadataApplicationId = rCNbn8Ryd0JZxIMk4hu0_2.uCV4HH5D0qmfyK2mkff0(activity)
-            BzWfYW1jNf9RXQ56LQd3.kOkFsRyKUAC6RxaVjLX5_2.UELmer55HQZVTpIRHngO(metadataApplicationId, "applicationId")
+            analytics.Validate.notNull(activity, "context")
+            analytics.Validate.notNull(completionHandler, "completionHandler")
+            val metadataApplicationId = MetadataLookup.getMetadataApplicationId(activity)
+            analytics.Validate.notNull(metadataApplicationId, "applicationId")
             // Only the application context goes to the executed task, so the task does not hold
             // the activity itself.
             val applicationContext = activity.applicationContext
-            H3azqsIWPXFD50cZpsh8_2.tdBqBZWtsWOlyo1MvUKw()
-                .execute(VQdfSuesxRUUaSR5VCOG.tBFmdAfsIBWYUWMOI2ET_2(applicationContext, metadataApplicationId, completionHandler))
+            AnalyticsSdk.getExecutor()
+                .execute(analytics.DeferredAppLinkFetchTask(applicationContext, metadataApplicationId, completionHandler))
         }
     }
 

@@ -22,7 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.StateImpl;
-import uCV4HH5D0qmfyK2mkff0.IQoGv8FFVfYNqpXPqvtB_2;
+import transition.MutableTransitionState;
+import runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -42,7 +43,7 @@ public class MenuTest {
         graph.add("game?with_ai={with_ai}", List.of(ViewModelUtils.navArgument("with_ai", GameWithAiArgument.INSTANCE)), null);
         NavHostController nav = new NavHostController(main);
         nav.setGraph(graph, "menu");
-        IQoGv8FFVfYNqpXPqvtB_2<Boolean> loading = new IQoGv8FFVfYNqpXPqvtB_2<>(true);
+        MutableTransitionState<Boolean> loading = new MutableTransitionState<>(true);
 
         new PlayWithAiAction(loading, nav).invoke();
         assertFalse(loading.getValue());
@@ -58,7 +59,7 @@ public class MenuTest {
 
         loading.setValue(true);
         StateImpl<Object> events = new StateImpl<>(null);
-        new ConfirmExitAction(loading, main, (yUJmtGXPRClA0wkiDWmM.y5wvs1Zt1KWItqkfj6bs_2) events).invoke();
+        new ConfirmExitAction(loading, main, (MutableState) events).invoke();
         assertFalse(loading.getValue());
         assertTrue(events.getValue() instanceof ExitAppAction);
     }

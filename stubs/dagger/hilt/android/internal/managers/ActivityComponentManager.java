@@ -6,6 +6,11 @@ import android.app.Activity;
 import app.hilt.GeneratedComponentManager;
 
 public final class ActivityComponentManager {
+    /** Entry point of the retained component: the activity component builder. */
+    public interface ActivityComponentBuilderEntryPoint {
+        builders.ActivityComponentBuilder activityComponentBuilder();
+    }
+
     private final Activity activity;
     private Object component;
 
@@ -16,8 +21,8 @@ public final class ActivityComponentManager {
     public synchronized Object generatedComponent() {
         if (component == null) {
             Object app = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
-            Object retained = ((VZWuLFUwRmDKX5OysHf6_2.tBFmdAfsIBWYUWMOI2ET_2) app).getActivityComponentBuilder().build();
-            builders.ActivityComponentBuilder builder = ((tBFmdAfsIBWYUWMOI2ET_2.tBFmdAfsIBWYUWMOI2ET_3) retained).activityComponentBuilder();
+            Object retained = ((ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) app).getActivityComponentBuilder().build();
+            builders.ActivityComponentBuilder builder = ((ActivityComponentBuilderEntryPoint) retained).activityComponentBuilder();
             component = builder.activity(activity).build();
         }
         return component;

@@ -14,7 +14,7 @@ import tictactoe.model.PlayerModel
 
 class SettingsScreenViewModel(
     val repository: OfferState
-) : androidx.lifecycle.KIYtCgNuKhJHV7odWkeg_2() {
+) : androidx.lifecycle.ViewModel() {
 
     val firstDecal = mutableStateOf(PlayerModel(R.mipmap.decal__1_, Mark.X_MARK))
     val secondDecal = mutableStateOf(PlayerModel(R.mipmap.decal__2_, Mark.O_MARK))
