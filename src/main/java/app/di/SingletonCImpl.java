@@ -8,7 +8,7 @@ import conversion.ConversionDataSource;
 import android.app.Application;
 import android.content.Context;
 
-import app.analytics2.AppsFlyerHelper;
+import app.analytics.AppsFlyerHelper;
 import app.data.preferences.AppManagerPreferences;
 import app.result.dao.ResultDao;
 import kotlin.jvm.internal.Intrinsics;
