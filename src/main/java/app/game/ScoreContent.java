@@ -24,7 +24,7 @@ public final class ScoreContent extends Lambda implements Function3 {
                 visible.setValue(value);
             }
         };
-        this.content = new ResultCardContent(winner, cardVisible, (NavController) navController, withAi);
+        this.content = new ResultCardContent(winner, cardVisible, navController, withAi);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.settings;
 
 import content.CardItem;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import material.DropdownMenuItems;

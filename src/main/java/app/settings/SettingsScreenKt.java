@@ -170,7 +170,7 @@ public final class SettingsScreenKt {
         SkippableUpdater updater = NodeUpdates.setLastAndEnableReusing(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
         // No changed bits are passed to the materializer.
         int i4 = 0;
-        ((Function3) (Object) materializer).invoke(updater, startRestartGroup, Integer.valueOf(i4));
+        materializer.invoke(updater, startRestartGroup, Integer.valueOf(i4));
 
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
@@ -216,7 +216,7 @@ public final class SettingsScreenKt {
 
                 // i3 is passed before i2, width-derived then height-derived; keep that order in
                 // line with SettingsContentLambda's parameters.
-                CardKt.Card(cardModifier, RoundedCorners.RoundedCornerShape(16), updateSettings, null, null, (Function3) ComposableLambdaKt.composableLambda(composer3, -452893299, new SettingsCardContent(i3, i2, model2, expanded, (navigation.NavController) navController)), composer3, 196614, 24);
+                CardKt.Card(cardModifier, RoundedCorners.RoundedCornerShape(16), updateSettings, null, null, (Function3) ComposableLambdaKt.composableLambda(composer3, -452893299, new SettingsCardContent(i3, i2, model2, expanded, navController)), composer3, 196614, 24);
                 return Unit.INSTANCE;
             }
 
@@ -226,7 +226,7 @@ public final class SettingsScreenKt {
         }
 
         ComposableLambda animatedContent = ComposableLambdaKt.composableLambda(composer2, 869807003, new AnimatedVisibilityLambda());
-        ((AnimatedContentKt) null).AnimatedVisibility(expanded, null, enterTransition, exitTransition, null, (Function3) animatedContent, composer2, 200064, 18);
+        AnimatedContentKt.AnimatedVisibility(expanded, null, enterTransition, exitTransition, null, (Function3) animatedContent, composer2, 200064, 18);
         // The four closes here pair with the four opens before the box content, in reverse order;
         // adding or dropping one unbalances the composer.
         composer2.endReplaceableGroup();

@@ -61,7 +61,7 @@ public final class SettingsRoute extends Lambda
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SettingsScreenViewModel model = (SettingsScreenViewModel) viewModel;
-        SettingsScreenKt.SettingsScreen(this.navController, model, (Composer) composer, 72, 0);
+        SettingsScreenKt.SettingsScreen(this.navController, model, composer, 72, 0);
         return Unit.INSTANCE;
     }
 }
