@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin function type, renamed (invoke of the arity its callers use).
 package FunctionInterfaces;
 
-public interface Function0<R> extends ValueCallback<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,7 +1,9 @@
 // Stand-in for Navigation-Compose's nav controller saver (save half): saves nothing.
 package navhost;
 
-public final class ReloadTask implements FunctionInterfaces.PairCallback<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ReloadTask implements Function2<Object, Object, Object> {
     public static final ReloadTask INSTANCE = new ReloadTask();
 
     @Override

@@ -21,13 +21,10 @@ public class LambdaImpl implements Function2<Object, Object, Object>, Function3<
         Function4<Object, Object, Object, Object, Object>,
         composablelambda.ComposableLambda, composablelambda.RestartableLambda, composables.ComposableLambda,
         lambdas.RestartableLambda,
-        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>,
         functions.ClientCallback<Object, Object, Object, Object>,
-        functions.QuaternaryFunction<Object, Object, Object, Object, Object>,
         callbacks.ClientCallback<Object, Object, Object, Object>,
         FunctionInterfaces.ClientCallback<Object, Object, Object, Object>,
-        FunctionInterfaces.FileChooserCallback<Object, Object, Object, Object>,
-        FunctionInterfaces.Function2<Object, Object, Object>, FunctionInterfaces.Function3<Object, Object, Object, Object> {
+        FunctionInterfaces.FileChooserCallback<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object lambda;

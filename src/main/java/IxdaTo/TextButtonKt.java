@@ -31,14 +31,14 @@ import borders.BorderStroke;
 
 import FunctionInterfaces.ClientCallback;
 import FunctionInterfaces.FileChooserCallback;
-import FunctionInterfaces.ValueCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 
 public final class TextButtonKt {
-    public static final void TextButton(final String text, final ValueCallback<Unit> onClick, Composer $composer, final int $changed) {
+    public static final void TextButton(final String text, final Function0<Unit> onClick, Composer $composer, final int $changed) {
         int i = $changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

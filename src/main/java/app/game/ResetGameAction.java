@@ -1,6 +1,6 @@
 package app.game;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import state.MutableState;
 /**
  * Menu callback that clears $isLoading and then pops the current destination off the back stack.
  */
-public final class ResetGameAction extends Lambda implements NoArgFunction {
+public final class ResetGameAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $isLoading;
     public final NavController $navController;
 

@@ -1,6 +1,6 @@
 package app.game;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import state.MutableState;
  * Menu callback that starts a game: clears $busy, then opens the game route with $withAi as the
  * with_ai query value, using ScoreRoute for the navigation options.
  */
-public final class StartGameAction extends Lambda implements NoArgFunction {
+public final class StartGameAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $busy;
     public final boolean $withAi;
     public final NavController $navigator;

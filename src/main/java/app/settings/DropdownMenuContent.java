@@ -2,8 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 
-import FunctionInterfaces.Function2;
-import FunctionInterfaces.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdas;
 

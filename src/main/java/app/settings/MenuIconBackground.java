@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import scaling.ContentScaling;
 
-import FunctionInterfaces.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tictactoe.model.PlayerModel;
 import kotlin.jvm.internal.Lambda;

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import scaling.ContentScaling;
 
-import FunctionInterfaces.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MenuIconRow extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.game.nav;
 
-import FunctionInterfaces.PairCallback;
+import kotlin.jvm.functions.Function2;
 import FunctionInterfaces.ResultCallback;
 
 import android.content.Context;
@@ -72,7 +72,7 @@ public final class AppNavGraphKt {
                 NavControllerRestorer restore = new NavControllerRestorer(context);
                 Saver defaultSaver = Savers.DEFAULT_SAVER;
                 navController = (NavController) ViewProvider.rememberSaveable(inputs,
-                        new Saver((PairCallback) saveState, (ResultCallback) restore),
+                        new Saver((Function2) saveState, (ResultCallback) restore),
                         new NavControllerCreator(context), restartComposer, 4);
                 restartComposer.endReplaceableGroup();
             }
@@ -131,7 +131,7 @@ public final class AppNavGraphKt {
         ComposerScope endRestartGroup = restartComposer.getRecomposeScope();
         if (endRestartGroup != null) {
             final NavController controller = navController;
-            final class Restart extends Lambda implements PairCallback {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import com.veltetor.plug.game.GameScreenViewModel;
 
-import FunctionInterfaces.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import tictactoe.model.TicTacToeCellModel;
 
-public final class CellClickAction extends Lambda implements Action {
+public final class CellClickAction extends Lambda implements Function0 {
    public final TicTacToeCellModel argument;
    public final GameScreenViewModel viewModel;
 

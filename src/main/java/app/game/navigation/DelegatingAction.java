@@ -2,14 +2,14 @@ package app.game.navigation;
 
 import kotlin.Unit;
 
-import FunctionInterfaces.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingAction extends Lambda implements Action {
-   public final Action<Unit> delegate;
+public final class DelegatingAction extends Lambda implements Function0 {
+   public final Function0<Unit> delegate;
 
-   public DelegatingAction(Action<Unit> delegate) {
+   public DelegatingAction(Function0<Unit> delegate) {
       super(0);
       this.delegate = delegate;
    }

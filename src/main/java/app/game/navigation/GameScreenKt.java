@@ -21,8 +21,8 @@ import factory.ArrayListFactory;
 
 import foundation.BorderStroke;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import layout.Arrangements;

@@ -1,6 +1,6 @@
 package app.ui.lazylist;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content-type accessor for list items: it only bounds-checks the index and always returns null.
  */
-public final class ItemIndexAccessor extends Lambda implements UnaryFunction {
+public final class ItemIndexAccessor extends Lambda implements Function1 {
     public final List items;
 
     public ItemIndexAccessor(List items) {

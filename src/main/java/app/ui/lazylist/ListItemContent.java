@@ -5,7 +5,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 
 import functions.ClientCallback;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 
 import geometry.PackedSize;
 
@@ -45,7 +45,7 @@ import visibility.VisibilityAnimator;
  * Composes one row: fetches the ResultModel at the index and shows its card in an
  * animated-visibility container.
  */
-public final class ListItemContent extends Lambda implements QuaternaryFunction {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final LayoutScope stateHolder;
     public final VisibilityState selectedState;

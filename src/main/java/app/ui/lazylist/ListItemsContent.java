@@ -4,7 +4,7 @@ import composition.TrackedLambda;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body for the list scope: registers one item per ResultModel, each with a content-type accessor
  * and animated row content.
  */
-public final class ListItemsContent extends Lambda implements UnaryFunction {
+public final class ListItemsContent extends Lambda implements Function1 {
     public final List<ResultModel> items;
     public final LayoutScope stateHolder;
     public final VisibilityState<Boolean> selectedState;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.ClientCallback;
 import callbacks.FileChooserCallback;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import cardstyle.CardStyles;
 
@@ -183,7 +183,7 @@ public final class OfferState {
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
         final class DisposeEffectLambda extends Lambda
-                implements NoArgCallback {
+                implements Function0 {
             @Override
             public final Object invoke() {
                 // Closing sets the target to false, which starts the exit transition, and then

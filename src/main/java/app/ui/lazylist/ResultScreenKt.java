@@ -52,8 +52,8 @@ import painter.Painter;
 
 import image.ImageKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -1,5 +1,0 @@
-// Stand-in for a Kotlin function type, renamed (invoke of the arity its callers use).
-package FunctionInterfaces;
-
-public interface Function3<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
-}

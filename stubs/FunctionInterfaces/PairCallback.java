@@ -1,5 +1,0 @@
-// Stand-in for a Kotlin function type, renamed (invoke of the arity its callers use).
-package FunctionInterfaces;
-
-public interface PairCallback<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException, renamed.
-package lang;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
