@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController under a renamed name: one of the names of the one nav
+// Stand-in for Navigation's NavController in a renamed package: one of the names of the one nav
 // controller (navhost.NavHostController), with the Kotlin default-arguments form of navigate.
 package navigation;
 

@@ -1,5 +1,5 @@
 // Stand-in for Hilt-Navigation-Compose's view-model factory lookup (createHiltViewModelFactory): the real
-// owner's default factory (ViewModelUtils), under its renamed type.
+// owner's default factory (ViewModelUtils).
 package navsupport;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -7,7 +7,6 @@ import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import app.result.dao.ResultDao;
 import app.result.dao.ResultDao_Impl;
@@ -40,20 +39,19 @@ public final class IslandScarabDatabase_Impl extends IslandScarabDatabase {
       // Tworzy tabele i zapisuje hash schematu.
       @Override
       public final void createAllTables(final SupportSQLiteDatabase db) {
-        final FrameworkSQLiteDatabase _db = (FrameworkSQLiteDatabase) db;
         // The columns here must match the expected columns built in the validation method below,
         // or validation reports a mismatch.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `ResultModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `winner` INTEGER NOT NULL, `player1Drawable` INTEGER NOT NULL, `player2Drawable` INTEGER NOT NULL)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ResultModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `winner` INTEGER NOT NULL, `player1Drawable` INTEGER NOT NULL, `player2Drawable` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // A fixed row id with INSERT OR REPLACE keeps exactly one identity row, even if this runs
         // again.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'adea3ff87b1e51afe0080f1dd5d8ae27')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'adea3ff87b1e51afe0080f1dd5d8ae27')");
       }
 
       // Usuwa tabelę ResultModel.
       @Override
       public final void dropAllTables(final SupportSQLiteDatabase db) {
-        ((FrameworkSQLiteDatabase) db).execSQL("DROP TABLE IF EXISTS `ResultModel`");
+        db.execSQL("DROP TABLE IF EXISTS `ResultModel`");
         final List<? extends RoomDatabase.Callback> _callbacks = IslandScarabDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
