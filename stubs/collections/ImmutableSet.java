@@ -8,9 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ImmutableSet {
-    /** Read by the app only to initialise the class; its value is not used. */
-    public static final int SPLITERATOR_CHARACTERISTICS = 0;
-
     @SafeVarargs
     public static <E> Set<E> construct(int n, int expectedSize, E... elements) {
         return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(elements).subList(0, n)));

@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class RegularImmutableMap {
-    public static final RegularImmutableMap EMPTY = new RegularImmutableMap();
-
     public static <K, V> Map<K, V> fromEntryArray(int size, Map.Entry<K, V>[] entries) {
         Map<K, V> map = new LinkedHashMap<>();
         for (int i = 0; i < size; i++) map.put(entries[i].getKey(), entries[i].getValue());

@@ -22,7 +22,6 @@ public final class ActivityInjector extends ApplicationComponentBase {
 
     @Override
     public final Set<String> getViewModelNames() {
-        int unused = ImmutableSet.SPLITERATOR_CHARACTERISTICS;
         String melnoNoKey = "com.veltetor.web_client_offer.MelnoNoViewModel";
         String splashKey = "com.veltetor.videopla.SplashActivityViewModel";
         String settingsKey = "com.veltetor.plug.settings.SettingsScreenViewModel";

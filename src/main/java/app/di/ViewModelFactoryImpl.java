@@ -146,7 +146,6 @@ public final class ViewModelFactoryImpl extends ComponentContract {
         Map.Entry melnoNoEntry = ImmutableMap
                 .entryOf("com.veltetor.web_client_offer.MelnoNoViewModel", melnoNoProvider);
 
-        RegularImmutableMap unused = RegularImmutableMap.EMPTY;
         // The 5 equals the number of entries in the array.
         Map map = RegularImmutableMap.fromEntryArray(5,
                 new Map.Entry[]{gameEntry, resultsEntry, settingsEntry, splashEntry, melnoNoEntry});
